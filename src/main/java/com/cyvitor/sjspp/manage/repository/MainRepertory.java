@@ -1,0 +1,72 @@
+package com.cyvitor.sjspp.manage.repository;
+
+import com.cyvitor.core.base.model.entity.BaseEntity;
+import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
+import com.cyvitor.sjspp.manage.model.entity.CustomerInfoEntity;
+import com.cyvitor.sjspp.manage.model.entity.EmployeeAllotEntity;
+import com.cyvitor.sjspp.manage.model.entity.LoginInfoEntity;
+import com.cyvitor.sjspp.manage.model.entity.MessageEntity;
+import com.cyvitor.sjspp.manage.model.entity.PersonalInfoEntity;
+import com.cyvitor.sjspp.manage.model.response.ListResponseone;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * @Description:首页知库
+ */
+public interface MainRepertory extends BaseRepertory {
+
+    /**
+     * Login sends the raw mobile number and password; any token in the response is left for the
+     * caller to store.
+     */
+    Observable<BaseEntity<LoginInfoEntity>> login(String mobilePhone, String loginPwd);
+
+    /**
+     * The list queries take a 1-based or 0-based pageIndex as the server defines it, plus a page
+     * size; keyword narrows the results.
+     */
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessArriveCustomerList(String keyword, int pageIndex,
+                                                                                                      int pageSize);
+
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessTargetCustomerList(String keyword, int pageIndex,
+                                                                                                     int pageSize);
+
+    /**
+     * The potential customer lists take an extra configurationWayCode filter before paging.
+     */
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessPotentialCustomerList(String keyword,
+                                                                                                         String configurationWayCode, int pageIndex, int pageSize);
+
+    Observable<BaseEntity<CustomerInfoEntity>> queryBusinessCustomerInfo(String id);
+
+    Observable<BaseEntity> saveBusinessCustomerInfo(CustomerInfoEntity customerInfo);
+
+    Observable<BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>> queryAllotEmployeeList(String keyword, int pageIndex, int pageSize);
+
+    /**
+     * The id and userId arrays are sent together; isAll tells the server whether the whole set is
+     * meant rather than only the listed ids.
+     */
+    Observable<BaseEntity> allotResourceCustomer(String[] id, String[] userId, String allotReason, boolean isAll);
+
+    /**
+     * The Manage queries mirror the Business ones and hit the manager-side endpoints.
+     */
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManageArriveCustomerList(String keyword, int pageIndex, int pageSize);
+
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManageTargetCustomerList(String keyword, int pageIndex, int pageSize);
+
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManagePotentialCustomerList(String keyword, String configurationWayCode, int pageIndex, int pageSize);
+
+    Observable<BaseEntity<CustomerInfoEntity>> queryManageCustomerInfo(String id);
+
+    /**
+     * The message list takes no paging arguments.
+     */
+    Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList();
+
+    Observable<BaseEntity<PersonalInfoEntity>> queryPersonalCenterInfo();
+}

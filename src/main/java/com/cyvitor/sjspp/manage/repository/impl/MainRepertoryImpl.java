@@ -1,0 +1,309 @@
+package com.cyvitor.sjspp.manage.repository.impl;
+
+import com.cyvitor.core.base.model.api.BaseApiSource;
+import com.cyvitor.core.base.model.entity.BaseEntity;
+import com.cyvitor.core.base.model.preference.BasePreferenceSource;
+import com.cyvitor.core.exception.TokenExpiredException;
+import com.cyvitor.sjspp.manage.model.api.ApiSource;
+import com.cyvitor.sjspp.manage.model.api.PreferenceSource;
+import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
+import com.cyvitor.sjspp.manage.model.entity.CustomerInfoEntity;
+import com.cyvitor.sjspp.manage.model.entity.EmployeeAllotEntity;
+import com.cyvitor.sjspp.manage.model.entity.LoginInfoEntity;
+import com.cyvitor.sjspp.manage.model.entity.MessageEntity;
+import com.cyvitor.sjspp.manage.model.entity.PersonalInfoEntity;
+import com.cyvitor.sjspp.manage.model.response.ListResponseone;
+import com.cyvitor.sjspp.manage.repository.MainRepertory;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * @Description:首页知库
+ */
+public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertory {
+
+    /**
+     * These fields hide the ones of the same name in the base class; both copies are set from the
+     * same arguments, so they refer to the same objects.
+     */
+    private ApiSource apiSource;
+    private PreferenceSource preferenceSource;
+
+    /**
+     * The sources must be ApiSource and PreferenceSource or the casts throw ClassCastException.
+     */
+    public MainRepertoryImpl(BaseApiSource baseApiSource, BasePreferenceSource basePreferenceSource) {
+        super(baseApiSource, basePreferenceSource);
+        apiSource = (ApiSource) baseApiSource;
+        preferenceSource = (PreferenceSource) basePreferenceSource;
+    }
+
+
+    @Override
+    public Observable<BaseEntity<LoginInfoEntity>> login(String mobilePhone, String loginPwd) {
+        // Login is not passed through the token refresh retry, since no valid token is needed yet.
+        return apiSource.login(mobilePhone, loginPwd).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessArriveCustomerList(String keyword,
+                                                                                                             int pageIndex,
+                                                                                                             int pageSize) {
+        // The server can report an expired token as a successful HTTP response with code "401002",
+        // so this code is turned into an error to trigger the refresh and retry below.
+        return apiSource.queryBusinessArriveCustomerList(keyword, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
+                        ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>> apply(BaseEntity<ListResponseone<List<ComCustomersEntity>>> item) throws Exception {
+                        // getCode() must not be null here, or equals throws NullPointerException
+                        // and the request fails without a retry.
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessTargetCustomerList(String keyword,
+                                                                                                            int pageIndex,
+                                                                                                            int pageSize) {
+        // Same rule as the arrive list: code "401002" becomes TokenExpiredException so the request
+        // is repeated with a refreshed token.
+        return apiSource.queryBusinessTargetCustomerList(keyword, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
+                        ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>> apply(BaseEntity<ListResponseone<List<ComCustomersEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessPotentialCustomerList(String keyword,
+                                                                                                                String configurationWayCode,
+                                                                                                                int pageIndex,
+                                                                                                                int pageSize) {
+        // configurationWayCode is passed through unchanged; the expired token handling matches the
+        // other list queries.
+        return apiSource.queryBusinessPotentialCustomerList(keyword, configurationWayCode, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
+                        ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>> apply(BaseEntity<ListResponseone<List<ComCustomersEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<CustomerInfoEntity>> queryBusinessCustomerInfo(String id) {
+        // A single customer record goes through the same check for code "401002" and the same
+        // refresh and retry.
+        return apiSource.queryBusinessCustomerInfo(id)
+                .flatMap(new Function<BaseEntity<CustomerInfoEntity>, ObservableSource<? extends BaseEntity<CustomerInfoEntity>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<CustomerInfoEntity>> apply(BaseEntity<CustomerInfoEntity> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity> saveBusinessCustomerInfo(CustomerInfoEntity customerInfo) {
+        // The save is repeated after a refresh, so the server sees the same payload a second time
+        // when a token expires partway.
+        return apiSource.saveBusinessCustomerInfo(customerInfo)
+                .flatMap(new Function<BaseEntity, ObservableSource<? extends BaseEntity>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity> apply(BaseEntity item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>> queryAllotEmployeeList(String keyword, int pageIndex, int pageSize) {
+        // Employee list for allotting customers; code "401002" leads to a token refresh and a
+        // repeat of the request.
+        return apiSource.queryAllotEmployeeList(keyword, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>> apply(BaseEntity<ListResponseone<List<EmployeeAllotEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity> allotResourceCustomer(String[] id, String[] userId, String allotReason, boolean isAll) {
+        // A retry after a refresh resends the same id and userId arrays and the same allotReason.
+        return apiSource.allotResourceCustomer(id, userId, allotReason, isAll)
+                .flatMap(new Function<BaseEntity, ObservableSource<? extends BaseEntity>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity> apply(BaseEntity item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManageArriveCustomerList(String keyword,
+                                                                                                           int pageIndex,
+                                                                                                           int pageSize) {
+        // Manager side arrive list; an expired token is handled the same way as on the Business
+        // side.
+        return apiSource.queryManageArriveCustomerList(keyword, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
+                        ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>> apply(BaseEntity<ListResponseone<List<ComCustomersEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManageTargetCustomerList(String keyword,
+                                                                                                           int pageIndex,
+                                                                                                           int pageSize) {
+        // Manager side target list; code "401002" leads to a token refresh and the request is run
+        // again.
+        return apiSource.queryManageTargetCustomerList(keyword, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
+                        ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>> apply(BaseEntity<ListResponseone<List<ComCustomersEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManagePotentialCustomerList(String keyword,
+                                                                                                               String configurationWayCode,
+                                                                                                               int pageIndex,
+                                                                                                               int pageSize) {
+        // Manager side potential list, with the same configurationWayCode filter and the same
+        // refresh and retry.
+        return apiSource.queryManagePotentialCustomerList(keyword, configurationWayCode, pageIndex, pageSize)
+                .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
+                        ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>> apply(BaseEntity<ListResponseone<List<ComCustomersEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<CustomerInfoEntity>> queryManageCustomerInfo(String id) {
+        // A manager reading one customer record uses the same expired token check.
+        return apiSource.queryManageCustomerInfo(id)
+                .flatMap(new Function<BaseEntity<CustomerInfoEntity>, ObservableSource<? extends BaseEntity<CustomerInfoEntity>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<CustomerInfoEntity>> apply(BaseEntity<CustomerInfoEntity> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList() {
+        // The message list is checked for code "401002" like every other authenticated call here.
+        return apiSource.queryMsgList()
+                .flatMap(new Function<BaseEntity<ListResponseone<List<MessageEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<MessageEntity>>>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<ListResponseone<List<MessageEntity>>>> apply(BaseEntity<ListResponseone<List<MessageEntity>>> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+    }
+
+    @Override
+    public Observable<BaseEntity<PersonalInfoEntity>> queryPersonalCenterInfo() {
+        // Personal center data; an expired token is refreshed once per failure and the query
+        // repeats until it succeeds or another error occurs.
+        return apiSource.queryPersonalCenterInfo()
+                .flatMap(new Function<BaseEntity<PersonalInfoEntity>, ObservableSource<? extends BaseEntity<PersonalInfoEntity>>>() {
+                    @Override
+                    public ObservableSource<? extends BaseEntity<PersonalInfoEntity>> apply(BaseEntity<PersonalInfoEntity> item) throws Exception {
+                        if (item.getCode().equals("401002")) {
+                            return Observable.error(new TokenExpiredException());
+                        } else {
+                            return Observable.just(item);
+                        }
+                    }
+                })
+                .compose(rxSchedulerHelper());
+
+    }
+}

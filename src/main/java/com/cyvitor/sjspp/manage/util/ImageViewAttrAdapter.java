@@ -1,0 +1,43 @@
+package com.cyvitor.sjspp.manage.util;
+
+import android.databinding.BindingAdapter;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.cyvitor.core.customview.GlideRoundTransform;
+
+public class ImageViewAttrAdapter {
+
+    /**
+     * requireAll = false lets either attribute be set alone. An unset imageId arrives as 0, which
+     * is then used as the placeholder and error resource.
+     */
+    @BindingAdapter(value = {"imageUrlLocal","imageId"},requireAll = false)
+    public static void loadImageUrlOrLocal(ImageView imageView,String url,int id){
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .placeholder(id)//设置图片加载的占位符
+                .error(id);
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+    }
+
+    /**
+     * Both attributes are accepted, but only the URL is used: no rounding, placeholder or error
+     * image is applied here.
+     */
+    @BindingAdapter(value = {"imageUrlRound","imageIdRound"},requireAll = false)
+    public static void loadImageRound(ImageView imageView,String url,int id){
+        Glide.with(imageView.getContext()).load(url).into(imageView);
+    }
+
+    @BindingAdapter(value = {"imageUrlCircle","imageIdCircle"},requireAll = false)
+    public static void loadImageCircle(ImageView imageView,String url,int id){
+        RequestOptions options = new RequestOptions()
+                .dontAnimate()
+                .placeholder(id)//设置图片加载的占位符
+                .error(id)
+                .transform(new GlideRoundTransform(imageView.getContext(),999));
+        Glide.with(imageView.getContext()).load(url).apply(options).into(imageView);
+    }
+}

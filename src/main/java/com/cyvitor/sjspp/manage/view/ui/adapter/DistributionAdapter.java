@@ -1,0 +1,55 @@
+package com.cyvitor.sjspp.manage.view.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.cyvitor.core.recyclerview.adapter.BaseRecycleAdapter;
+import com.cyvitor.core.recyclerview.adapter.ItemViewHolder;
+import com.cyvitor.sjspp.manage.R;
+import com.cyvitor.sjspp.manage.model.entity.EmployeeAllotEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Employee row with a checkbox tagged by employee id, for picking allotment targets.
+ */
+public class DistributionAdapter extends BaseRecycleAdapter<EmployeeAllotEntity> {
+
+    private CheckBox checkBox;
+    public ArrayList<CheckBox> checkBoxeslist = new ArrayList<>();
+
+    public DistributionAdapter(Context context, List<EmployeeAllotEntity> datas) {
+        super(context, R.layout.item_distributions, datas);
+    }
+
+    @Override
+    public void convert(ItemViewHolder holder, final EmployeeAllotEntity entity) {
+        holder.setBinding(2, entity);
+        checkBox = (CheckBox) holder.getItem().findViewById(R.id.checkboxview);
+        checkBox.setTag(entity.getEmployeeId());
+
+        // Every bound checkbox is appended, including recycled ones already in the list, so
+        // ShowCheckBox reaches all rows created so far.
+        checkBoxeslist.add(checkBox);
+
+    }
+
+    /**
+     * 8 hides the boxes and 0 shows them, matching View.GONE and View.VISIBLE; other values change
+     * nothing.
+     */
+    public void ShowCheckBox(int number) {
+        if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
+            for (CheckBox checkBox : checkBoxeslist) {
+                if (number == 8) {
+                    checkBox.setVisibility(View.GONE);
+                } else if (number == 0) {
+                    checkBox.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+
+}

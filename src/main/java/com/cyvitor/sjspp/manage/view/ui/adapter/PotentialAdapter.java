@@ -1,0 +1,107 @@
+package com.cyvitor.sjspp.manage.view.ui.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyvitor.core.recyclerview.adapter.BaseRecycleAdapter;
+import com.cyvitor.core.recyclerview.adapter.ItemViewHolder;
+import com.cyvitor.sjspp.manage.R;
+import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Potential customer row; getActhType 1 shows the push date, 2 shows the allot date and the dial
+ * button.
+ */
+public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
+
+    private CheckBox checkBox;
+    public ArrayList<CheckBox> checkBoxeslist = new ArrayList<>();
+    private int getActhType;
+    private TextView timername;
+    private TextView pushDate;
+    /**
+     * Starts as 8 so checkboxes are hidden until ShowCheckBox(0) is called.
+     */
+    private int iscontor=8;
+    private ImageView imagephone;
+    private TextView allotDatetext;
+    private TextView allotDate;
+    private Context context;
+
+
+    public PotentialAdapter(Context context, List<ComCustomersEntity> datas, int getActhType) {
+        super(context, R.layout.item_potentialcustomers, datas);
+        this.getActhType = getActhType;
+        this.context=context;
+
+    }
+
+    @Override
+    public void convert(ItemViewHolder holder, final ComCustomersEntity entity) {
+        holder.setBinding(2, entity);
+        checkBox = (CheckBox) holder.getItem().findViewById(R.id.checkboxview);
+        timername = (TextView) holder.getItem().findViewById(R.id.timername);
+        pushDate = (TextView) holder.getItem().findViewById(R.id.pushDate);
+        imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
+        allotDatetext = (TextView) holder.getItem().findViewById(R.id.allotDatetext);
+        allotDate = (TextView) holder.getItem().findViewById(R.id.allotDate);
+
+        // The tag carries the customer id so callers can read selections off checkBoxeslist.
+        checkBox.setTag(entity.getCustomerId());
+        checkBoxeslist.add(checkBox);
+
+        if(getActhType==1){
+            timername.setVisibility(View.VISIBLE);
+            pushDate.setVisibility(View.VISIBLE);
+            imagephone.setVisibility(View.GONE);
+        }else if(getActhType==2){
+            allotDatetext.setVisibility(View.VISIBLE);
+            allotDate.setVisibility(View.VISIBLE);
+            // Copies the existing params so only the margins change; this assumes the parent is a
+            // LinearLayout.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(allotDatetext.getLayoutParams());
+            params.setMargins(0, 0, 0, 0);
+            allotDatetext.setLayoutParams(params);
+
+            imagephone.setVisibility(View.VISIBLE);
+            imagephone.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+entity.getTelephone()));
+                    context.startActivity(intent);
+                }
+            });
+        }
+
+        // Reapplies the last requested state so rows bound after a toggle match the rest.
+        ShowCheckBox(iscontor);
+
+    }
+
+    /**
+     * Stores the state first so later binds follow it; 8 hides the boxes, 0 shows them, other
+     * values are stored but change nothing.
+     */
+    public void ShowCheckBox(int number) {
+        iscontor=number;
+        if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
+            for (CheckBox checkBox : checkBoxeslist) {
+                if (number == 8) {
+                    checkBox.setVisibility(View.GONE);
+                } else if (number == 0) {
+                    checkBox.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+
+}

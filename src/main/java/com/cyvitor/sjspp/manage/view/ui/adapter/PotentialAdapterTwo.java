@@ -1,0 +1,100 @@
+package com.cyvitor.sjspp.manage.view.ui.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.cyvitor.core.recyclerview.adapter.BaseRecycleAdapter;
+import com.cyvitor.core.recyclerview.adapter.ItemViewHolder;
+import com.cyvitor.sjspp.manage.R;
+import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same row layout as PotentialAdapter with the two types swapped: 1 shows allot date, 2 shows next
+ * contact time and the dial button.
+ */
+public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> {
+
+    private CheckBox checkBox;
+    public ArrayList<CheckBox> checkBoxeslist = new ArrayList<>();
+    private int getActhType;
+    private TextView allotDatetext;
+    private TextView allotDate;
+    private ImageView imagephone;
+    private TextView timername;
+    private TextView pushDate;
+
+    public PotentialAdapterTwo(Context context, List<ComCustomersEntity> datas, int getActhType) {
+        super(context, R.layout.item_potentialcustomers, datas);
+        this.getActhType = getActhType;
+
+    }
+
+    @Override
+    public void convert(ItemViewHolder holder, final ComCustomersEntity entity) {
+        holder.setBinding(2, entity);
+        checkBox = (CheckBox) holder.getItem().findViewById(R.id.checkboxview);
+        timername = (TextView) holder.getItem().findViewById(R.id.timername);
+        pushDate = (TextView) holder.getItem().findViewById(R.id.pushDate);
+        imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
+        allotDatetext = (TextView) holder.getItem().findViewById(R.id.allotDatetext);
+        allotDate = (TextView) holder.getItem().findViewById(R.id.allotDate);
+
+
+
+        if (getActhType == 1) {
+            allotDate.setVisibility(View.VISIBLE);
+            allotDatetext.setVisibility(View.VISIBLE);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(allotDatetext.getLayoutParams());
+            params.setMargins(0, 0, 0, 0);
+            allotDatetext.setLayoutParams(params);
+
+            imagephone.setVisibility(View.GONE);
+        } else if (getActhType == 2) {
+            timername.setVisibility(View.VISIBLE);
+            timername.setText("下次联系时间:");
+            // The next follow date is shown with a minutes suffix appended to whatever text the
+            // entity returns.
+            pushDate.setText(entity.getNextFollowDate()+"分钟");
+            pushDate.setVisibility(View.VISIBLE);
+            imagephone.setVisibility(View.VISIBLE);
+            imagephone.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent=new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+entity.getTelephone()));
+                    // context here resolves to the field inherited from BaseRecycleAdapter, since
+                    // this class stores none of its own.
+                    context.startActivity(intent);
+                }
+            });
+        }
+
+        // Added after the type setup; checkbox visibility is not reapplied on bind, so new rows
+        // keep the layout default until ShowCheckBox runs again.
+        checkBoxeslist.add(checkBox);
+    }
+
+    /**
+     * 8 hides the boxes and 0 shows them; other values change nothing.
+     */
+    public void ShowCheckBox(int number) {
+        if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
+            for (CheckBox checkBox : checkBoxeslist) {
+                if (number == 8) {
+                    checkBox.setVisibility(View.GONE);
+                } else if (number == 0) {
+                    checkBox.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+    }
+
+}

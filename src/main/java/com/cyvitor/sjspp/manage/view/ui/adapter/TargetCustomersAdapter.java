@@ -1,0 +1,48 @@
+package com.cyvitor.sjspp.manage.view.ui.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.cyvitor.core.recyclerview.adapter.BaseRecycleAdapter;
+import com.cyvitor.core.recyclerview.adapter.ItemViewHolder;
+import com.cyvitor.sjspp.manage.R;
+import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
+
+import java.util.List;
+
+/**
+ * Target customer row; the dial button is only wired when getActhType is 2.
+ */
+public class TargetCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
+    private int getActhType;
+    private ImageView imagephone;
+    private Context context;
+
+    public TargetCustomersAdapter(Context context, List<ComCustomersEntity> datas, int getActhType) {
+        super(context, R.layout.item_targetcustomers, datas);
+        this.getActhType = getActhType;
+        this.context=context;
+    }
+
+    @Override
+    public void convert(ItemViewHolder holder, final ComCustomersEntity entity) {
+        holder.setBinding(2, entity);
+        imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
+
+        // Other types leave the button at its layout visibility, since nothing resets it here.
+        if (getActhType == 2) {
+            imagephone.setVisibility(View.VISIBLE);
+            imagephone.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Opens the dialer with the number prefilled; the user still places the call.
+                    Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+entity.getTelephone()));
+                    context.startActivity(intent);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.cyvitor.sjspp.manage.viewmodel;
+
+import android.databinding.ObservableField;
+
+import com.cyvitor.core.base.BaseViewModel;
+import com.cyvitor.core.base.model.entity.BaseEntity;
+import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
+import com.cyvitor.sjspp.manage.model.response.ListResponseone;
+import com.cyvitor.sjspp.manage.repository.MainRepertory;
+import com.cyvitor.sjspp.manage.view.ui.fragment.AlreadyAssignedFragment;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * Pages the customer list for this fragment; which endpoint is used depends on the repository's
+ * auth type, 1 for manage and 2 for business.
+ */
+public class AlreadyAssignedModel extends BaseViewModel {
+    AlreadyAssignedFragment activity;
+    MainRepertory repertory;
+    public int total;
+    public ObservableField<String> condition = new ObservableField<>("");
+    private int page = 1;
+    private int size = 10;
+
+    public AlreadyAssignedModel(AlreadyAssignedFragment activity, MainRepertory repertory) {
+        this.activity = activity;
+        this.repertory = repertory;
+    }
+
+    /**
+     * Any auth type other than 1 or 2 sends no request, so the list is never filled or emptied.
+     */
+    public void getrefresh() {
+        if (repertory.getActhType() == 1) {
+            queryManagePotentialCustomerList();
+        } else if (repertory.getActhType() == 2) {
+            queryBusinessPotentialCustomerList();
+        }
+    }
+    public void getLoadMore() {
+        if (repertory.getActhType() == 1) {
+            getQueryManagePotentialCustomerList();
+        } else if (repertory.getActhType() == 2) {
+            getQueryBusinessPotentialCustomerList();
+        }
+    }
+
+
+    //已上报列表
+    public void queryBusinessPotentialCustomerList() {
+        // A refresh always restarts at page 1, so a following load-more asks for page 2.
+        page = 1;
+        repertory.queryBusinessPotentialCustomerList("待联系", condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
+            @Override
+            public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
+                // A success with a total of zero is treated the same as a failure, so the fragment
+                // shows its empty state instead of an empty list.
+                if (entity.getCode().equals("200")&&entity.getData().getTotal()>0) {
+                    // total keeps the server's full count for the fragment to compare against the
+                    // items it has loaded.
+                    total = entity.getData().getTotal();
+                    activity.refresh(entity.getData().getList());
+                }else {
+                    activity.empty();
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                activity.empty();
+            }
+        });
+    }
+
+    //已上报列表
+    public void getQueryBusinessPotentialCustomerList() {
+        // The page is raised before the request and is not lowered on failure; after a failed page
+        // 3 the next load-more asks for page 4.
+        page++;
+        repertory.queryBusinessPotentialCustomerList("待联系", condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
+            @Override
+            public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
+                // Load-more skips the total check, so an empty page is still passed to loadMore.
+                if (entity.getCode().equals("200")) {
+                    total = entity.getData().getTotal();
+                    activity.loadMore(entity.getData().getList());
+                }else {
+                    activity.loadMoreComplete();
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                activity.loadMoreComplete();
+            }
+        });
+    }
+
+    //管理-潜在客户（已上报）
+    public void queryManagePotentialCustomerList() {
+        page = 1;
+        // The manage path filters on the "待分配" status, while the business path filters on "待联系".
+        repertory.queryManagePotentialCustomerList("待分配", condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
+            @Override
+            public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
+                if (entity.getCode().equals("200")&&entity.getData().getTotal()>0) {
+                    total = entity.getData().getTotal();
+                    activity.refresh(entity.getData().getList());
+                }else {
+                    activity.empty();
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                activity.empty();
+            }
+        });
+    }
+
+    //管理-潜在客户（已上报）
+    public void getQueryManagePotentialCustomerList() {
+        page++;
+        repertory.queryManagePotentialCustomerList("待分配", condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
+            @Override
+            public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
+                if (entity.getCode().equals("200")) {
+                    total = entity.getData().getTotal();
+                    activity.loadMore(entity.getData().getList());
+                }else {
+                    activity.loadMoreComplete();
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                activity.loadMoreComplete();
+            }
+        });
+    }
+
+    public int getActhType() {
+        return repertory.getActhType();
+    }
+}
