@@ -2,7 +2,7 @@ package android.databinding;
 
 import android.view.View;
 
-import com.qpwx.cocosandroid.R;
+import com.cyvitor.sjspp.manage.R;
 import com.cyvitor.sjspp.manage.databinding.ActivityAccountnumberandsecurityBinding;
 import com.cyvitor.sjspp.manage.databinding.ActivityAddstaffBinding;
 import com.cyvitor.sjspp.manage.databinding.ActivityDistributionBinding;

@@ -18,6 +18,7 @@ import com.cyvitor.core.takephoto.model.TImage;
 import com.cyvitor.core.takephoto.model.TResult;
 import com.cyvitor.core.takephoto.model.TakePhotoOptions;
 import com.cyvitor.sjspp.manage.AppActivity;
+import com.cyvitor.sjspp.manage.AppConfig;
 import com.cyvitor.sjspp.manage.R;
 import com.cyvitor.sjspp.manage.databinding.UserinfoactivityBinding;
 import com.cyvitor.sjspp.manage.di.self.DaggerSelfComponent;
@@ -70,7 +71,7 @@ public class UserInfoActivity extends AppActivity {
         binding.include.actionBarImageRight.setOnClickListener(this);
 
 
-        Glide.with(getActivity()).load("http://203.0.113.104:9988/system/attachment/mobileDownload?filePath=group1/M00/00/01/oYYBAFuffDSAUDtvAAFz0GUt0Kc308.png").into(binding.uploadimage);
+        Glide.with(getActivity()).load(AppConfig.BASE_URL + "system/attachment/mobileDownload?filePath=group1/M00/00/01/oYYBAFuffDSAUDtvAAFz0GUt0Kc308.png").into(binding.uploadimage);
 
         viewModel.getUserInfo();
     }
