@@ -175,7 +175,7 @@ public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertor
     @Override
     public Observable<BaseEntity> allotResourceCustomer(String[] id, String[] userId, String allotReason, boolean isAll) {
         // A retry after a refresh resends the same id and userId arrays and the same allotReason.
-        return apiSource.allotResourceCustomer(id, userId, allotReason, isAll)
+        return apiSource.allotResourceCustomer(userId, id, allotReason, isAll)
                 .flatMap(new Function<BaseEntity, ObservableSource<? extends BaseEntity>>() {
                     @Override
                     public ObservableSource<? extends BaseEntity> apply(BaseEntity item) throws Exception {
