@@ -1,0 +1,22 @@
+package com.cyvitor.sjspp.manage.view.ui.activity;
+
+import com.cyvitor.core.base.di.AppComponent;
+import com.cyvitor.sjspp.manage.AppActivity;
+import com.cyvitor.sjspp.manage.di.main.DaggerMainComponent;
+import com.cyvitor.sjspp.manage.di.main.MainModule;
+import com.cyvitor.sjspp.manage.viewmodel.LoginModel;
+import javax.inject.Inject;
+
+// SHELL: to be written
+public class LoginActivity extends AppActivity {
+    @Inject
+    LoginModel viewModel;
+
+    protected void setupActivityComponent(AppComponent appComponent) {
+        super.setupActivityComponent(appComponent);
+        DaggerMainComponent.builder().appComponent(appComponent).mainModule(new MainModule(this)).build().inject(this);
+    }
+
+    public void jumpActivity() {
+    }
+}
