@@ -1,0 +1,121 @@
+package com.cyvitor.sjspp.manage.databinding;
+
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.cyvitor.sjspp.manage.R;
+
+public class ModifphonenumbersubmitBinding extends ViewDataBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @Nullable
+    public final CustomCommonActionBarBinding include;
+    private long mDirtyFlags;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    static {
+        sIncludes = new IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"custom_common_action_bar"}, new int[]{1}, new int[]{R.layout.custom_common_action_bar});
+        sViewsWithIds = null;
+    }
+
+    public ModifphonenumbersubmitBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        this.mDirtyFlags = -1;
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.include = (CustomCommonActionBarBinding) bindings[1];
+        this.setContainedBinding(this.include);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        this.include.invalidateAll();
+        this.requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.include.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        this.executeBindingsOn(this.include);
+    }
+
+    @NonNull
+    public static ModifphonenumbersubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ModifphonenumbersubmitBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ModifphonenumbersubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ModifphonenumbersubmitBinding>inflate(inflater, R.layout.modifphonenumbersubmit, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ModifphonenumbersubmitBinding inflate(@NonNull LayoutInflater inflater) {
+        return ModifphonenumbersubmitBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ModifphonenumbersubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return ModifphonenumbersubmitBinding.bind(inflater.inflate(R.layout.modifphonenumbersubmit, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static ModifphonenumbersubmitBinding bind(@NonNull View view) {
+        return ModifphonenumbersubmitBinding.bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ModifphonenumbersubmitBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if ("layout/modifphonenumbersubmit_0".equals(view.getTag())) {
+            return new ModifphonenumbersubmitBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+}
