@@ -1,6 +1,7 @@
 package com.cyvitor.sjspp.manage;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public abstract class AppFragment extends Fragment implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = SystemClock.elapsedRealtime();
         if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
             lastClickTime = currentTime;
             onMultiClick(v);

@@ -1,29 +1,120 @@
 package com.cyvitor.sjspp.manage;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.cyvitor.core.base.di.AppComponent;
+import com.cyvitor.sjspp.manage.model.entity.LoginInfoEntity;
+import com.cyvitor.sjspp.manage.repository.MainRepertory;
+import com.cyvitor.sjspp.manage.repository.impl.MainRepertoryImpl;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Runs the main looper (where the app's callbacks land) until a condition holds. */
+/**
+ * Drives the app as a user would: starts activities the way the system does, taps, drags, and runs
+ * the main looper (where the app's callbacks land) until a condition holds.
+ */
 public final class Harness {
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
+    public static MainRepertory repertory() {
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
+        return new MainRepertoryImpl(component.getBaseApiSource(), component.getPreferenceSource());
+    }
+
+    /** A session stored as the login screen stores it. */
+    public static String login(String account) throws Exception {
+        MainRepertory repertory = repertory();
+        LoginInfoEntity info = await(repertory.login(account, "123456")).getData();
+        repertory.saveRefreshToken(info.getRefreshToken());
+        repertory.saveToken(info.getToken());
+        repertory.saveAuthType(info.getAuthType());
+        return info.getToken();
+    }
+
+    public static <T extends Activity> T launch(Class<T> type) throws Exception {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) throws Exception {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
+        idle();
+        return controller.get();
+    }
+
+    /** The activity that the given one has started, started as the system would start it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(final Activity from) throws Exception {
+        until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(from).peekNextStartedActivity() != null;
+            }
+        });
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent.getComponent());
+        return (T) start((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Back on an activity that another one covered: it resumes. */
+    public static void back(Activity to) {
+        controllers.get(to).pause().stop().restart().start().resume();
+        idle();
+    }
+
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    /** A finger drag on the view from fromY to toY, then the view left to settle. */
+    public static void drag(View view, float fromY, float toY) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            float y = fromY + (toY - fromY) * i / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, 100, toY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     public static void until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.nanoTime() + 10_000_000_000L;
         while (!condition.call()) {
-            if (System.currentTimeMillis() > end) {
+            if (System.nanoTime() > end) {
                 fail("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     public static <T> T await(Observable<T> observable) throws Exception {

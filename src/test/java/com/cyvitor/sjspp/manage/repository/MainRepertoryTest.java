@@ -1,18 +1,13 @@
 package com.cyvitor.sjspp.manage.repository;
 
-import com.cyvitor.core.base.di.AppComponent;
 import com.cyvitor.core.base.model.entity.BaseEntity;
-import com.cyvitor.sjspp.manage.App;
 import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
-import com.cyvitor.sjspp.manage.model.entity.LoginInfoEntity;
 import com.cyvitor.sjspp.manage.model.response.ListResponseone;
-import com.cyvitor.sjspp.manage.repository.impl.MainRepertoryImpl;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +15,8 @@ import java.util.List;
 import server.Backend;
 
 import static com.cyvitor.sjspp.manage.Harness.await;
+import static com.cyvitor.sjspp.manage.Harness.login;
+import static com.cyvitor.sjspp.manage.Harness.repertory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,18 +25,6 @@ import static org.junit.Assert.assertTrue;
 public class MainRepertoryTest {
 
     private Backend backend;
-
-    private MainRepertory repertory() {
-        AppComponent component = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
-        return new MainRepertoryImpl(component.getBaseApiSource(), component.getPreferenceSource());
-    }
-
-    private String login(MainRepertory repertory, String account) throws Exception {
-        LoginInfoEntity info = await(repertory.login(account, "123456")).getData();
-        repertory.saveToken(info.getToken());
-        repertory.saveRefreshToken(info.getRefreshToken());
-        return info.getToken();
-    }
 
     @After
     public void stop() {
@@ -50,7 +35,7 @@ public class MainRepertoryTest {
     public void anExpiredTokenIsRefreshedAndTheCallRepeated() throws Exception {
         backend = Backend.start(8089, 1000);
         MainRepertory repertory = repertory();
-        String token = login(repertory, "zhangsan");
+        String token = login("zhangsan");
         Thread.sleep(1500);
 
         BaseEntity<ListResponseone<List<ComCustomersEntity>>> list = await(repertory.queryBusinessArriveCustomerList("", 1, 10));
@@ -64,12 +49,12 @@ public class MainRepertoryTest {
     public void allottingRecordsTheCustomersOnTheEmployee() throws Exception {
         backend = Backend.start(8089, 60000);
         MainRepertory repertory = repertory();
-        login(repertory, "manager");
+        login("manager");
 
         BaseEntity answer = await(repertory.allotResourceCustomer(new String[]{"C001", "C002"}, new String[]{"E002"}, "2", false));
         assertEquals("200", answer.getCode());
 
-        login(repertory, "lisi");
+        login("lisi");
         List<String> ids = new ArrayList<>();
         for (ComCustomersEntity customer : await(repertory.queryBusinessPotentialCustomerList("待联系", "", 1, 50)).getData().getList()) {
             ids.add(customer.getCustomerId());
