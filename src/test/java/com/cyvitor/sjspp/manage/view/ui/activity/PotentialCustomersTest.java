@@ -1,0 +1,184 @@
+package com.cyvitor.sjspp.manage.view.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cyvitor.core.xrecyclerview.XRecyclerView;
+import com.cyvitor.sjspp.manage.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import server.Backend;
+
+import static com.cyvitor.sjspp.manage.Harness.await;
+import static com.cyvitor.sjspp.manage.Harness.back;
+import static com.cyvitor.sjspp.manage.Harness.login;
+import static com.cyvitor.sjspp.manage.Harness.next;
+import static com.cyvitor.sjspp.manage.Harness.repertory;
+import static com.cyvitor.sjspp.manage.Harness.tap;
+import static com.cyvitor.sjspp.manage.Harness.until;
+import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.input;
+import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.names;
+import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.open;
+import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.pull;
+import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.untilRows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The potential customers' two tabs by role, and the manager allotting them on the distribution
+ * screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PotentialCustomersTest {
+    private Backend backend;
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void untilFirst(final XRecyclerView list, final String name) throws Exception {
+        until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return name.equals(names(list).get(0));
+            }
+        });
+    }
+
+    private static CheckBox box(View row) {
+        return row.findViewById(R.id.checkboxview);
+    }
+
+    @Test
+    public void aSalespersonSeesToContactAndContactLaterAndDialsACustomer() throws Exception {
+        backend = Backend.start(8089, 60000);
+        Activity screen = open("zhangsan", R.id.potentialcustomers);
+        assertEquals("待联系", text(screen, R.id.alreadyassignedtab));
+        assertEquals("稍后联系", text(screen, R.id.noassignedtab));
+        XRecyclerView toContact = screen.findViewById(R.id.detialslist);
+        untilRows(toContact, 10);
+        assertEquals("胡雅琴", names(toContact).get(0));
+
+        tap(toContact.getChildAt(0).findViewById(R.id.imagephone));
+        Intent dial = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13962544046", dial.getDataString());
+
+        tap(screen.findViewById(R.id.noassignedtab));
+        XRecyclerView later = screen.findViewById(R.id.Alreadylist);
+        untilRows(later, 4);
+        assertFalse(toContact.isShown());
+    }
+
+    @Test
+    public void aManagerTicksCustomersToDistribute() throws Exception {
+        backend = Backend.start(8089, 60000);
+        Activity screen = open("manager", R.id.potentialcustomers);
+        assertEquals("待分配", text(screen, R.id.alreadyassignedtab));
+        assertEquals("已分配", text(screen, R.id.noassignedtab));
+        XRecyclerView unassigned = screen.findViewById(R.id.detialslist);
+        untilRows(unassigned, 10);
+        assertEquals("卢刚", names(unassigned).get(0));
+        tap(screen.findViewById(R.id.noassignedtab));
+        XRecyclerView assigned = screen.findViewById(R.id.Alreadylist);
+        untilRows(assigned, 10);
+        assertEquals("胡雅琴", names(assigned).get(0));
+        tap(screen.findViewById(R.id.alreadyassignedtab));
+
+        assertEquals("分配", text(screen, R.id.actionbartextviewright));
+        tap(screen.findViewById(R.id.action_bar_image_right));
+        assertEquals("取消", text(screen, R.id.actionbartextviewright));
+        assertTrue(box(unassigned.getChildAt(0)).isShown());
+        tap(screen.findViewById(R.id.btnDistribution));
+        assertEquals("请选择潜在客户", ShadowToast.getTextOfLatestToast());
+
+        tap(screen.findViewById(R.id.allCheckbox));
+        assertTrue(box(unassigned.getChildAt(1)).isChecked());
+        tap(screen.findViewById(R.id.btnDistribution));
+        Intent distribute = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DistributionActivity.class.getName(), distribute.getComponent().getClassName());
+        assertTrue(distribute.getStringArrayListExtra("constmorid").containsAll(Arrays.asList("C001", "C002")));
+
+        tap(screen.findViewById(R.id.action_bar_image_right));
+        assertEquals("分配", text(screen, R.id.actionbartextviewright));
+        assertFalse(box(unassigned.getChildAt(0)).isShown());
+    }
+
+    @Test
+    public void allottingMovesTheChosenCustomersToTheChosenEmployees() throws Exception {
+        backend = Backend.start(8089, 60000);
+        Activity screen = open("manager", R.id.potentialcustomers);
+        XRecyclerView unassigned = screen.findViewById(R.id.detialslist);
+        untilRows(unassigned, 10);
+        tap(screen.findViewById(R.id.action_bar_image_right));
+        for (int i = 0; i < 3; i++) {
+            tap(unassigned.getChildAt(i));
+        }
+        tap(screen.findViewById(R.id.btnDistribution));
+        final Activity distribution = next(screen);
+        XRecyclerView employees = distribution.findViewById(R.id.ListDistribution);
+        untilRows(employees, 10);
+
+        EditText search = distribution.findViewById(R.id.search_content_editext);
+        search.setText("李");
+        tap(distribution.findViewById(R.id.searchdesigner));
+        untilRows(employees, 1);
+        assertEquals("[李四]", names(employees).toString());
+        search.setText("");
+        tap(distribution.findViewById(R.id.searchdesigner));
+        untilRows(employees, 10);
+
+        box(employees.getChildAt(0)).performClick();
+        box(employees.getChildAt(1)).performClick();
+        EditText number = input(distribution.getWindow().getDecorView(), "分配数量");
+        number.setText("1");
+        tap(distribution.findViewById(R.id.btnDistribution));
+        until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowToast.getTextOfLatestToast() != null;
+            }
+        });
+        assertEquals("分配数量不足，所选客户无法全部分配", ShadowToast.getTextOfLatestToast());
+        assertFalse(distribution.isFinishing());
+
+        number.setText("2");
+        tap(distribution.findViewById(R.id.btnDistribution));
+        until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return distribution.isFinishing();
+            }
+        });
+
+        back(screen);
+        pull(unassigned);
+        untilFirst(unassigned, "严娜");
+        tap(screen.findViewById(R.id.noassignedtab));
+        XRecyclerView assigned = screen.findViewById(R.id.Alreadylist);
+        untilRows(assigned, 10);
+        assertEquals("[卢刚, 孙秀英, 蒋娟]", names(assigned).subList(0, 3).toString());
+
+        login("lisi");
+        assertEquals(1, await(repertory().queryBusinessPotentialCustomerList("待联系", "蒋娟", 1, 10)).getData().getTotal());
+    }
+}
