@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.cyvitor.sjspp.manage.R;
 import com.cyvitor.sjspp.manage.viewmodel.ModifyPasswordModel;
@@ -22,6 +23,8 @@ public class ModifypasswordBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     @Nullable
     public final CustomCommonActionBarBinding include;
+    @NonNull
+    public final TextView modifphonenumber;
     private long mDirtyFlags;
     @Nullable
     private ModifyPasswordModel mViewModel;
@@ -29,17 +32,19 @@ public class ModifypasswordBinding extends ViewDataBinding {
     private final LinearLayout mboundView0;
 
     static {
-        sIncludes = new IncludedLayouts(2);
+        sIncludes = new IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[]{"custom_common_action_bar"}, new int[]{1}, new int[]{R.layout.custom_common_action_bar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.modifphonenumber, 2);
     }
 
     public ModifypasswordBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         this.mDirtyFlags = -1;
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.include = (CustomCommonActionBarBinding) bindings[1];
         this.setContainedBinding(this.include);
+        this.modifphonenumber = (TextView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.setRootTag(root);

@@ -1,19 +1,63 @@
 package com.cyvitor.sjspp.manage.view.ui.activity;
 
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
 import com.cyvitor.core.base.di.AppComponent;
 import com.cyvitor.sjspp.manage.AppActivity;
+import com.cyvitor.sjspp.manage.R;
+import com.cyvitor.sjspp.manage.databinding.ModifypasswordBinding;
 import com.cyvitor.sjspp.manage.di.self.DaggerSelfComponent;
 import com.cyvitor.sjspp.manage.di.self.SelfModule;
 import com.cyvitor.sjspp.manage.viewmodel.ModifyPasswordModel;
+
 import javax.inject.Inject;
 
-// SHELL: to be written
+/**
+ * 修改密码页，可进入修改手机号
+ */
 public class ModifyPasswordActivity extends AppActivity {
+    ModifypasswordBinding binding;
     @Inject
     ModifyPasswordModel viewModel;
 
     protected void setupActivityComponent(AppComponent appComponent) {
         super.setupActivityComponent(appComponent);
-        DaggerSelfComponent.builder().appComponent(appComponent).selfModule(new SelfModule(this)).build().inject(this);
+        DaggerSelfComponent
+                .builder()
+                .appComponent(appComponent)
+                .selfModule(new SelfModule(this))
+                .build()
+                .inject(this);
+    }
+
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.modifypassword);
+        binding.setViewModel(viewModel);
+        binding.include.actionBarImageLeft.setVisibility(View.VISIBLE);
+        binding.include.actionBarImageLeft.setOnClickListener(this);
+        binding.include.actionBarTitle.setText(getResources().getString(R.string.modifypasswordtitle));
+        binding.modifphonenumber.setOnClickListener(this);
+    }
+
+    public void onMultiClick(View v) {
+        super.onMultiClick(v);
+        switch (v.getId()) {
+            case R.id.action_bar_image_left:
+                finish();
+                break;
+            case R.id.modifphonenumber:
+                startActivity(new Intent(getActivity(), ModifPhoneNumberActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    protected boolean statusBarDark() {
+        return true;
     }
 }
