@@ -2,6 +2,7 @@ package com.cyvitor.sjspp.manage;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.cyvitor.sjspp.manage.repository.MainRepertory;
 import com.cyvitor.sjspp.manage.view.ui.activity.ComeCustomersActivity;
@@ -100,7 +101,8 @@ public class StartTest {
         assertEquals(View.GONE, main.findViewById(R.id.otherlayout).getVisibility());
         View banner = main.findViewById(R.id.banner_viewpager);
         assertTrue(banner.isShown() && banner.getHeight() > 0);
-        assertTrue(main.findViewById(R.id.headImg).isShown());
+        ImageView picture = main.findViewById(R.id.headImg);
+        assertTrue(picture.isShown() && picture.getDrawable() != null);
 
         Class<?>[] screens = {TargetCustomersActivity.class, PotentialCustomersActivity.class, ComeCustomersActivity.class};
         int[] entries = {R.id.storecustomers, R.id.potentialcustomers, R.id.targetcustomers};

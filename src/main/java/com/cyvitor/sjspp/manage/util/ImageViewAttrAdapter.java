@@ -23,12 +23,11 @@ public class ImageViewAttrAdapter {
     }
 
     /**
-     * Both attributes are accepted, but only the URL is used: no rounding, placeholder or error
-     * image is applied here.
+     * The id is the placeholder and error image, as in loadImageUrlOrLocal; no rounding is applied.
      */
     @BindingAdapter(value = {"imageUrlRound","imageIdRound"},requireAll = false)
     public static void loadImageRound(ImageView imageView,String url,int id){
-        Glide.with(imageView.getContext()).load(url).into(imageView);
+        Glide.with(imageView.getContext()).load(url).apply(new RequestOptions().placeholder(id).error(id)).into(imageView);
     }
 
     @BindingAdapter(value = {"imageUrlCircle","imageIdCircle"},requireAll = false)
