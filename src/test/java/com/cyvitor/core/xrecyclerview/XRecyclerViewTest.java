@@ -1,20 +1,18 @@
 package com.cyvitor.core.xrecyclerview;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.cyvitor.sjspp.manage.Harness;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -68,16 +66,8 @@ public class XRecyclerViewTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** A finger drag from fromY to toY, then the list left to settle. */
     private void drag(float fromY, float toY) {
-        long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            float y = fromY + (toY - fromY) * i / 10;
-            list.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, 100, toY, 0));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Harness.drag(list, fromY, toY);
     }
 
     private void scrollToEnd() {

@@ -54,7 +54,7 @@ import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.repertory;
 import static com.cyvitor.sjspp.manage.Harness.tap;
 import static com.cyvitor.sjspp.manage.Harness.until;
-import static com.cyvitor.sjspp.manage.StartTest.toast;
+import static com.cyvitor.sjspp.manage.Harness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyvitor.core.base.di.AppComponent;
 import com.cyvitor.sjspp.manage.model.entity.LoginInfoEntity;
@@ -15,6 +17,7 @@ import com.cyvitor.sjspp.manage.repository.impl.MainRepertoryImpl;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -115,6 +118,33 @@ public final class Harness {
             Thread.sleep(10);
         }
         idle();
+    }
+
+    public static Callable<Boolean> rows(final RecyclerView list, final int count) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
+            }
+        };
+    }
+
+    public static Callable<Boolean> shows(final TextView view, final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(view.getText().toString());
+            }
+        };
+    }
+
+    public static Callable<Boolean> toast(final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text.equals(ShadowToast.getTextOfLatestToast());
+            }
+        };
     }
 
     public static <T> T await(Observable<T> observable) throws Exception {

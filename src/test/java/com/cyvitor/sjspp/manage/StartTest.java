@@ -16,9 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.Callable;
 
 import server.Backend;
 
@@ -28,6 +25,7 @@ import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.repertory;
 import static com.cyvitor.sjspp.manage.Harness.tap;
 import static com.cyvitor.sjspp.manage.Harness.until;
+import static com.cyvitor.sjspp.manage.Harness.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -110,14 +108,5 @@ public class StartTest {
             tap(main.findViewById(entries[i]));
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
-    }
-
-    static Callable<Boolean> toast(final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(ShadowToast.getTextOfLatestToast());
-            }
-        };
     }
 }

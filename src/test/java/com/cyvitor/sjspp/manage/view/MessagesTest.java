@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 
 import server.Backend;
 
+import static com.cyvitor.sjspp.manage.Harness.rows;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -36,15 +37,6 @@ public class MessagesTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static Callable<Boolean> rows(final RecyclerView list, final int count) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
-            }
-        };
     }
 
     @Test

@@ -29,6 +29,8 @@ import java.util.concurrent.Callable;
 
 import server.Backend;
 
+import static com.cyvitor.sjspp.manage.Harness.rows;
+import static com.cyvitor.sjspp.manage.Harness.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,24 +58,6 @@ public class MineTest {
         MainActivity main = Harness.next(Harness.launch(SplashActivity.class));
         Harness.tap(main.findViewById(R.id.tab_mine));
         return main;
-    }
-
-    private static Callable<Boolean> shows(final TextView view, final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return view.getText().toString().equals(text);
-            }
-        };
-    }
-
-    private static Callable<Boolean> rows(final RecyclerView list, final int count) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
-            }
-        };
     }
 
     private static String opened(MainActivity main, int entry) {
@@ -147,12 +131,7 @@ public class MineTest {
         final AddStaffActivity form = addStaffForm((StaffListActivity) Harness.next(main));
         ((TextView) form.findViewById(R.id.customname)).setText("林新");
         Harness.tap(form.findViewById(R.id.action_bar_image_right));
-        Harness.until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "请填写员工姓名和手机号".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        Harness.until(Harness.toast("请填写员工姓名和手机号"));
         assertFalse(form.isFinishing());
     }
 

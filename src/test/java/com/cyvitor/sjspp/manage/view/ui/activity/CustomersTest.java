@@ -30,6 +30,8 @@ import static com.cyvitor.sjspp.manage.Harness.login;
 import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.tap;
 import static com.cyvitor.sjspp.manage.Harness.until;
+import static com.cyvitor.sjspp.manage.Harness.rows;
+import static com.cyvitor.sjspp.manage.Harness.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -52,15 +54,6 @@ public class CustomersTest {
         Activity main = next(launch(SplashActivity.class));
         tap(main.findViewById(entry));
         return next(main);
-    }
-
-    static void untilRows(final RecyclerView list, final int rows) throws Exception {
-        until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == rows;
-            }
-        });
     }
 
     static void scrollToEnd(XRecyclerView list) {
@@ -108,34 +101,25 @@ public class CustomersTest {
         return null;
     }
 
-    static void untilText(final TextView view, final String text) throws Exception {
-        until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return text.equals(view.getText().toString());
-            }
-        });
-    }
-
     @Test
     public void aManagerPagesTheStoresTargetsToTheTotalRefreshesAndOpensOne() throws Exception {
         backend = Backend.start(8089, 60000);
         Activity screen = open("manager", R.id.storecustomers);
         XRecyclerView list = screen.findViewById(R.id.targetrecyclerlist);
-        untilRows(list, 10);
+        until(rows(list, 10));
 
         scrollToEnd(list);
-        untilRows(list, 14);
+        until(rows(list, 14));
         scrollToEnd(list);
         assertEquals("曾杰", names(list).get(list.getChildCount() - 1));
         assertFalse(loadsMore(list));
 
         pull(list);
-        untilRows(list, 10);
+        until(rows(list, 10));
 
         tap(list.getChildAt(0));
         Activity info = next(screen);
-        untilText((TextView) info.findViewById(R.id.customname), "胡雅琴");
+        until(shows((TextView) info.findViewById(R.id.customname), "胡雅琴"));
     }
 
     @Test
@@ -143,10 +127,10 @@ public class CustomersTest {
         backend = Backend.start(8089, 60000);
         Activity screen = open("zhangsan", R.id.storecustomers);
         XRecyclerView list = screen.findViewById(R.id.targetrecyclerlist);
-        untilRows(list, 10);
+        until(rows(list, 10));
 
         scrollToEnd(list);
-        untilRows(list, 11);
+        until(rows(list, 11));
         scrollToEnd(list);
         assertEquals("周文博", names(list).get(list.getChildCount() - 1));
         assertFalse(loadsMore(list));
@@ -157,31 +141,31 @@ public class CustomersTest {
         backend = Backend.start(8089, 60000);
         Activity screen = open("manager", R.id.targetcustomers);
         XRecyclerView list = screen.findViewById(R.id.recyclerlist);
-        untilRows(list, 10);
+        until(rows(list, 10));
         scrollToEnd(list);
-        untilRows(list, 16);
+        until(rows(list, 16));
         assertFalse(loadsMore(list));
 
         EditText search = screen.findViewById(R.id.search_content_editext);
         search.setText("文博");
         tap(screen.findViewById(R.id.searchdesigner));
-        untilRows(list, 2);
+        until(rows(list, 2));
         assertEquals("[周文博, 雷文博]", names(list).toString());
 
         // Nothing found: the code only stops the spinner, so the rows of the last search stay.
         search.setText("无此人");
         tap(screen.findViewById(R.id.searchdesigner));
         Thread.sleep(500);
-        untilRows(list, 2);
+        until(rows(list, 2));
         assertEquals("[周文博, 雷文博]", names(list).toString());
 
         search.setText("");
         pull(list);
-        untilRows(list, 10);
+        until(rows(list, 10));
 
         tap(list.getChildAt(1));
         Activity info = next(screen);
-        untilText((TextView) info.findViewById(R.id.customname), "戴刚");
+        until(shows((TextView) info.findViewById(R.id.customname), "戴刚"));
     }
 
     @Test
@@ -189,10 +173,10 @@ public class CustomersTest {
         backend = Backend.start(8089, 60000);
         Activity screen = open("zhangsan", R.id.storecustomers);
         XRecyclerView list = screen.findViewById(R.id.targetrecyclerlist);
-        untilRows(list, 10);
+        until(rows(list, 10));
         tap(list.getChildAt(0));
         final Activity info = next(screen);
-        untilText((TextView) info.findViewById(R.id.customname), "胡雅琴");
+        until(shows((TextView) info.findViewById(R.id.customname), "胡雅琴"));
         assertEquals("13962544046", ((TextView) info.findViewById(R.id.customphone)).getText().toString());
         EditText wechat = input(info.getWindow().getDecorView(), "微信");
         EditText remark = input(info.getWindow().getDecorView(), "备注");
@@ -211,7 +195,7 @@ public class CustomersTest {
         back(screen);
         tap(list.getChildAt(0));
         Activity again = next(screen);
-        untilText(input(again.getWindow().getDecorView(), "微信"), "hyq_2026");
+        until(shows(input(again.getWindow().getDecorView(), "微信"), "hyq_2026"));
         assertEquals("想看样板间", input(again.getWindow().getDecorView(), "备注").getText().toString());
     }
 
@@ -224,7 +208,7 @@ public class CustomersTest {
 
         tap(main.findViewById(R.id.targetcustomers));
         Activity screen = next(main);
-        untilRows((RecyclerView) screen.findViewById(R.id.recyclerlist), 10);
+        until(rows((RecyclerView) screen.findViewById(R.id.recyclerlist), 10));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -32,7 +32,7 @@ import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.input;
 import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.names;
 import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.open;
 import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.pull;
-import static com.cyvitor.sjspp.manage.view.ui.activity.CustomersTest.untilRows;
+import static com.cyvitor.sjspp.manage.Harness.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,7 +75,7 @@ public class PotentialCustomersTest {
         assertEquals("待联系", text(screen, R.id.alreadyassignedtab));
         assertEquals("稍后联系", text(screen, R.id.noassignedtab));
         XRecyclerView toContact = screen.findViewById(R.id.detialslist);
-        untilRows(toContact, 10);
+        until(rows(toContact, 10));
         assertEquals("胡雅琴", names(toContact).get(0));
 
         tap(toContact.getChildAt(0).findViewById(R.id.imagephone));
@@ -85,7 +85,7 @@ public class PotentialCustomersTest {
 
         tap(screen.findViewById(R.id.noassignedtab));
         XRecyclerView later = screen.findViewById(R.id.Alreadylist);
-        untilRows(later, 4);
+        until(rows(later, 4));
         assertFalse(toContact.isShown());
     }
 
@@ -96,11 +96,11 @@ public class PotentialCustomersTest {
         assertEquals("待分配", text(screen, R.id.alreadyassignedtab));
         assertEquals("已分配", text(screen, R.id.noassignedtab));
         XRecyclerView unassigned = screen.findViewById(R.id.detialslist);
-        untilRows(unassigned, 10);
+        until(rows(unassigned, 10));
         assertEquals("卢刚", names(unassigned).get(0));
         tap(screen.findViewById(R.id.noassignedtab));
         XRecyclerView assigned = screen.findViewById(R.id.Alreadylist);
-        untilRows(assigned, 10);
+        until(rows(assigned, 10));
         assertEquals("胡雅琴", names(assigned).get(0));
         tap(screen.findViewById(R.id.alreadyassignedtab));
 
@@ -128,7 +128,7 @@ public class PotentialCustomersTest {
         backend = Backend.start(8089, 60000);
         Activity screen = open("manager", R.id.potentialcustomers);
         XRecyclerView unassigned = screen.findViewById(R.id.detialslist);
-        untilRows(unassigned, 10);
+        until(rows(unassigned, 10));
         tap(screen.findViewById(R.id.action_bar_image_right));
         for (int i = 0; i < 3; i++) {
             tap(unassigned.getChildAt(i));
@@ -136,16 +136,16 @@ public class PotentialCustomersTest {
         tap(screen.findViewById(R.id.btnDistribution));
         final Activity distribution = next(screen);
         XRecyclerView employees = distribution.findViewById(R.id.ListDistribution);
-        untilRows(employees, 10);
+        until(rows(employees, 10));
 
         EditText search = distribution.findViewById(R.id.search_content_editext);
         search.setText("李");
         tap(distribution.findViewById(R.id.searchdesigner));
-        untilRows(employees, 1);
+        until(rows(employees, 1));
         assertEquals("[李四]", names(employees).toString());
         search.setText("");
         tap(distribution.findViewById(R.id.searchdesigner));
-        untilRows(employees, 10);
+        until(rows(employees, 10));
 
         box(employees.getChildAt(0)).performClick();
         box(employees.getChildAt(1)).performClick();
@@ -175,7 +175,7 @@ public class PotentialCustomersTest {
         untilFirst(unassigned, "严娜");
         tap(screen.findViewById(R.id.noassignedtab));
         XRecyclerView assigned = screen.findViewById(R.id.Alreadylist);
-        untilRows(assigned, 10);
+        until(rows(assigned, 10));
         assertEquals("[卢刚, 孙秀英, 蒋娟]", names(assigned).subList(0, 3).toString());
 
         login("lisi");
