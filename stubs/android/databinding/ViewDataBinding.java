@@ -20,7 +20,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind;
     /** The binding whose layout includes this one; it runs this binding's work. */
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -51,8 +50,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
+    /**
+     * No binding here observes LiveData, so the owner is not needed.
+     */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {

@@ -6,7 +6,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.cyvitor.core.base.di.AppComponent;
@@ -54,6 +56,22 @@ public abstract class AppActivity extends FragmentActivity implements View.OnCli
     }
 
     public void onMultiClick(View v) {
+    }
+
+    /**
+     * 在同一容器里隐藏 hide（可为空），显示 show（第一次显示时添加）
+     */
+    protected void switchFragment(int containerId, Fragment hide, Fragment show) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (hide != null) {
+            transaction.hide(hide);
+        }
+        if (show.isAdded()) {
+            transaction.show(show);
+        } else {
+            transaction.add(containerId, show);
+        }
+        transaction.commit();
     }
 
     public Activity getActivity() {

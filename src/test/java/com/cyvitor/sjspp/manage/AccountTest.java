@@ -52,6 +52,7 @@ import static com.cyvitor.sjspp.manage.Harness.launch;
 import static com.cyvitor.sjspp.manage.Harness.login;
 import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.repertory;
+import static com.cyvitor.sjspp.manage.Harness.shows;
 import static com.cyvitor.sjspp.manage.Harness.tap;
 import static com.cyvitor.sjspp.manage.Harness.until;
 import static com.cyvitor.sjspp.manage.Harness.toast;
@@ -84,7 +85,7 @@ public class AccountTest {
     public void userInfoEditsAreKept() throws Exception {
         tap(main.findViewById(R.id.layoutheardimage));
         final UserInfoActivity info = next(main);
-        until(shows(info, R.string.label_realname, "张三"));
+        until(shows(field(info, R.string.label_realname), "张三"));
         assertEquals("zhangsan", field(info, R.string.label_accountname).getText().toString());
         assertEquals("销售顾问", field(info, R.string.label_position).getText().toString());
 
@@ -98,7 +99,7 @@ public class AccountTest {
         back(main);
         tap(main.findViewById(R.id.layoutheardimage));
         UserInfoActivity again = next(main);
-        until(shows(again, R.string.label_realname, "张三丰"));
+        until(shows(field(again, R.string.label_realname), "张三丰"));
         assertEquals("十年经验", field(again, R.string.label_introduction).getText().toString());
     }
 
@@ -217,14 +218,5 @@ public class AccountTest {
             }
         }
         return rows;
-    }
-
-    private static Callable<Boolean> shows(final Activity activity, final int label, final String value) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return value.equals(field(activity, label).getText().toString());
-            }
-        };
     }
 }

@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
 import com.cyvitor.core.base.di.AppComponent;
@@ -67,17 +66,10 @@ public class MainActivity extends AppActivity {
         if (index == current) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current >= 0) {
-            transaction.hide(fragments[current]);
             tabs[current].setViewSelect(false);
         }
-        if (fragments[index].isAdded()) {
-            transaction.show(fragments[index]);
-        } else {
-            transaction.add(R.id.container, fragments[index]);
-        }
-        transaction.commit();
+        switchFragment(R.id.container, current >= 0 ? fragments[current] : null, fragments[index]);
         tabs[index].setViewSelect(true);
         current = index;
     }

@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,16 +77,7 @@ public class PotentialCustomersActivity extends AppActivity {
         if (fragment == current) {
             return;
         }
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current != null) {
-            transaction.hide(current);
-        }
-        if (fragment.isAdded()) {
-            transaction.show(fragment);
-        } else {
-            transaction.add(R.id.container, fragment);
-        }
-        transaction.commit();
+        switchFragment(R.id.container, current, fragment);
         binding.alreadyassignedtab.setSelected(tab == binding.alreadyassignedtab);
         binding.noassignedtab.setSelected(tab == binding.noassignedtab);
         current = fragment;
