@@ -42,18 +42,6 @@ public class DataBindingUtil {
         return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
-    /**
-     * Binds a layout's root, the layout read from its "layout/<name>_0" tag.
-     */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout: " + tag);
-        }
-        return bind(getDefaultComponent(), root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Short and long toasts. A null message (an error without one) shows nothing.
+ * Short and long toasts.
  */
 public class MToast {
 
@@ -17,9 +17,6 @@ public class MToast {
     }
 
     private static void show(Context context, String msg, int duration) {
-        if (msg == null) {
-            return;
-        }
         Toast.makeText(context, msg, duration).show();
     }
 }

@@ -124,7 +124,7 @@ public final class Harness {
         return new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
+                return list.getAdapter().getItemCount() == count && (list.getChildCount() > 0) == (count > 0);
             }
         };
     }

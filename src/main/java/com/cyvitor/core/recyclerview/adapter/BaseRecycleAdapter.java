@@ -49,6 +49,10 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<ItemVie
         notifyItemRangeInserted(start, datas.size());
     }
 
+    public List<T> getDatas() {
+        return datas;
+    }
+
     public void setOnItemClick(AdapterOnItemClick<T> onItemClick) {
         this.onItemClick = onItemClick;
     }

@@ -26,8 +26,8 @@ import java.util.Collections;
 
 /**
  * TakePhoto for a host activity: new TakePhotoImpl(activity, listener), and the activity's
- * onActivityResult passed on to onActivityResult. The image is read and compressed on the calling
- * (main) thread into the app's cache dir.
+ * onActivityResult passed on to onActivityResult. The image is read and compressed, as set by
+ * onEnableCompress, on the calling (main) thread into the app's cache dir; the raw file is kept.
  */
 public class TakePhotoImpl implements TakePhoto {
     private static final int PICK_FROM_CAPTURE = 1001;
@@ -84,36 +84,12 @@ public class TakePhotoImpl implements TakePhoto {
         }
         String path;
         try {
-            if (compressConfig == null) {
-                path = originalPath(source);
-            } else {
-                path = compress(source);
-                if (requestCode == PICK_FROM_CAPTURE && !compressConfig.isEnableReserveRaw()
-                        && "file".equals(source.getScheme())) {
-                    new File(source.getPath()).delete();
-                }
-            }
+            path = compress(source);
         } catch (IOException e) {
             MToast.showToast(activity, "图片读取失败");
             return;
         }
         listener.takeSuccess(new TResult(Collections.singletonList(new TImage(path))));
-    }
-
-    /** A file's own path; anything else (a content Uri) is copied into the cache dir first. */
-    private String originalPath(Uri source) throws IOException {
-        if ("file".equals(source.getScheme())) {
-            return source.getPath();
-        }
-        File out = cacheFile();
-        try (InputStream in = open(source); OutputStream os = new FileOutputStream(out)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                os.write(buffer, 0, n);
-            }
-        }
-        return out.getPath();
     }
 
     /**

@@ -2,12 +2,11 @@ package com.cyvitor.core.takephoto.compress;
 
 /**
  * How TakePhoto shrinks a picked or captured image: the longest side at most maxPixel pixels, the
- * JPEG file at most maxSize bytes; enableReserveRaw keeps the camera's original file.
+ * JPEG file at most maxSize bytes.
  */
 public class CompressConfig {
     private int maxSize = 100 * 1024;
     private int maxPixel = 1200;
-    private boolean enableReserveRaw = true;
 
     public int getMaxSize() {
         return maxSize;
@@ -15,10 +14,6 @@ public class CompressConfig {
 
     public int getMaxPixel() {
         return maxPixel;
-    }
-
-    public boolean isEnableReserveRaw() {
-        return enableReserveRaw;
     }
 
     public static class Builder {
@@ -34,8 +29,8 @@ public class CompressConfig {
             return this;
         }
 
+        /** The raw file is always kept. */
         public Builder enableReserveRaw(boolean enableReserveRaw) {
-            config.enableReserveRaw = enableReserveRaw;
             return this;
         }
 

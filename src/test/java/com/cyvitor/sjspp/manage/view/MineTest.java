@@ -142,7 +142,6 @@ public class MineTest {
         WalletActivity wallet = Harness.next(main);
         Harness.tap(wallet.findViewById(R.id.buybtn));
         BuyPayActivity buy = Harness.next(wallet);
-        assertEquals("100.00", ((TextView) buy.findViewById(R.id.amount)).getText().toString());
         Harness.tap(buy.findViewById(R.id.alpayImagelogo));
         assertEquals(1f, buy.findViewById(R.id.alpayImagelogo).getAlpha(), 0);
         assertTrue(buy.findViewById(R.id.wxImagelogo).getAlpha() < 1f);

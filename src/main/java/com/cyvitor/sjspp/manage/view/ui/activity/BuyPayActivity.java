@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.cyvitor.core.base.di.AppComponent;
@@ -72,8 +71,7 @@ public class BuyPayActivity extends AppActivity {
                 binding.wxImagelogo.setAlpha(0.4f);
                 break;
             case R.id.paybtn:
-                String amount = ((TextView) findViewById(R.id.amount)).getText().toString();
-                viewModel.payOrderInfoViewModel(amount, payType);
+                viewModel.payOrderInfoViewModel(getString(R.string.buy_amount), payType);
                 break;
         }
     }

@@ -94,12 +94,11 @@ public class ComeCustomersActivity extends AppActivity {
     public void refresh(List<ComCustomersEntity> datalist) {
         adapter.setDatas(datalist);
         binding.recyclerlist.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.recyclerlist.setLoadingMoreEnabled(false);
-        }
+        binding.recyclerlist.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     public void empty() {
+        adapter.setDatas(null);
         binding.recyclerlist.refreshComplete();
     }
 

@@ -57,6 +57,7 @@ public class DistributionActivity extends AppActivity {
         binding.include.actionBarImageLeft.setOnClickListener(this);
         binding.include.actionBarTitle.setText(getResources().getString(R.string.distributiontitle));
         binding.searchdesigner.setOnClickListener(this);
+        binding.imagedistribution.setOnClickListener(this);
         binding.allCheckbox.setOnClickListener(this);
         binding.btnDistribution.setOnClickListener(this);
         binding.ListDistribution.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -89,9 +90,7 @@ public class DistributionActivity extends AppActivity {
     public void refresh(List<EmployeeAllotEntity> datalist) {
         adapter.setDatas(datalist);
         binding.ListDistribution.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.ListDistribution.setLoadingMoreEnabled(false);
-        }
+        binding.ListDistribution.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     public void empty() {
@@ -111,6 +110,9 @@ public class DistributionActivity extends AppActivity {
             case R.id.searchdesigner://搜索
                 viewModel.queryAllotEmployeeList();
                 break;
+            case R.id.imagedistribution://自动分配
+                v.setSelected(!v.isSelected());
+                break;
             case R.id.allCheckbox://全选
                 for (CheckBox checkBox : adapter.checkBoxeslist) {
                     checkBox.setChecked(binding.allCheckbox.isChecked());
@@ -125,7 +127,7 @@ public class DistributionActivity extends AppActivity {
                     }
                 }
                 viewModel.allotResourceCustomer(constmorid.toArray(new String[0]),
-                        employeeIds.toArray(new String[0]), binding.allCheckbox.isChecked());
+                        employeeIds.toArray(new String[0]), binding.imagedistribution.isSelected());
                 break;
         }
     }

@@ -84,9 +84,7 @@ public class MessageDetailsActivity extends AppActivity {
     public void refresh(List<MsgDetailEntity> datalist) {
         adapter.setDatas(datalist);
         binding.messagelist.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.messagelist.setLoadingMoreEnabled(false);
-        }
+        binding.messagelist.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     public void empty() {

@@ -93,9 +93,7 @@ public class StaffListActivity extends AppActivity {
     public void refresh(List<EmployeeInfoEntity> datalist) {
         adapter.setDatas(datalist);
         binding.stafflist.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.stafflist.setLoadingMoreEnabled(false);
-        }
+        binding.stafflist.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     public void empty() {

@@ -108,15 +108,13 @@ public class TargetCustomersActivity extends AppActivity {
     }
 
     /**
-     * Replaces all rows, so a refresh after paging drops earlier pages; load-more is not
-     * re-enabled here once it is off.
+     * Replaces all rows, so a refresh after paging drops earlier pages; load-more is on again
+     * while fewer rows than the total are shown.
      */
     public void refresh(List<ComCustomersEntity> datalist) {
         adapter.setDatas(datalist);
         binding.targetrecyclerlist.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.targetrecyclerlist.setLoadingMoreEnabled(false);
-        }
+        binding.targetrecyclerlist.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     /**

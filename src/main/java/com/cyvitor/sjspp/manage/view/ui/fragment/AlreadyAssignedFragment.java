@@ -97,6 +97,12 @@ public class AlreadyAssignedFragment extends AppFragment {
             public void onRefresh() {
                 viewModel.getrefresh();
                 ShowCheckBox(View.GONE);
+                // A refresh starts a new selection.
+                constmorid.clear();
+                binding.allCheckbox.setChecked(false);
+                for (CheckBox checkBox : adapter.checkBoxeslist) {
+                    checkBox.setChecked(false);
+                }
                 // textView is only set through setRightTextview, so it must be set before the
                 // first pull to refresh or this line throws.
                 textView.setText("分配");
@@ -165,17 +171,15 @@ public class AlreadyAssignedFragment extends AppFragment {
             case R.id.allCheckbox:
                 MToast.showLongToast(getActivity(), "点击");
                 // Applies the state of the select-all box to every checkbox the adapter holds.
-                // When the box is unchecked, the list is cleared on each pass, so it ends empty.
-                // When it is checked, ids are added with no duplicate check, so ticking it twice
-                // lists each id twice.
+                // When the box is unchecked, the list ends empty; when it is checked, it holds
+                // every listed customer's id once.
+                constmorid.clear();
                 for (CheckBox checkBox : adapter.checkBoxeslist) {
-                    if (!binding.allCheckbox.isChecked()) {
-                        checkBox.setChecked(false);
-                        constmorid.remove(checkBox.getTag());
-                        constmorid.clear();
-                    } else {
-                        checkBox.setChecked(true);
-                        constmorid.add((String) checkBox.getTag());
+                    checkBox.setChecked(binding.allCheckbox.isChecked());
+                }
+                if (binding.allCheckbox.isChecked()) {
+                    for (ComCustomersEntity entity : adapter.getDatas()) {
+                        constmorid.add(entity.getCustomerId());
                     }
                 }
                 break;
@@ -193,15 +197,13 @@ public class AlreadyAssignedFragment extends AppFragment {
 
 
     /**
-     * Replaces the rows with the first page. Loading more is turned off once the row count reaches
-     * viewModel.total; for example, 20 rows with a total of 20 means no further page is requested.
+     * Replaces the rows with the first page. Loading more is on exactly while the row count is
+     * below viewModel.total; for example, 20 rows with a total of 20 means no further page is requested.
      */
     public void refresh(List<ComCustomersEntity> list) {
         adapter.setDatas(list);
         binding.detialslist.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.detialslist.setLoadingMoreEnabled(false);
-        }
+        binding.detialslist.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     /**

@@ -103,14 +103,12 @@ public class MessageFragment extends AppFragment {
     }
 
     /**
-     * Replaces all rows and applies the same end-of-list check as loadMore.
+     * Replaces all rows; load-more is on exactly while fewer rows than the total are shown.
      */
     public void refresh(List<MessageEntity> list) {
         adapter.setDatas(list);
         binding.detialslist.refreshComplete();
-        if (adapter.getItemCount() >= viewModel.total) {
-            binding.detialslist.setLoadingMoreEnabled(false);
-        }
+        binding.detialslist.setLoadingMoreEnabled(adapter.getItemCount() < viewModel.total);
     }
 
     /**

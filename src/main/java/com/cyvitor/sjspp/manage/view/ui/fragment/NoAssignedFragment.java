@@ -112,12 +112,9 @@ public class NoAssignedFragment extends AppFragment {
     public void refresh(List<ComCustomersEntity> data){
         adapter.setDatas(data);
         binding.Alreadylist.refreshComplete();
-        // Paging stops once the shown rows reach the server total; with a total of 20 and 20 rows
-        // loaded, no further load is triggered.
-        if (adapter.getItemCount()>=viewModel.total)
-        {
-            binding.Alreadylist.setLoadingMoreEnabled(false);
-        }
+        // Paging is on exactly while fewer rows than the server total are shown; with a total of
+        // 20 and 20 rows loaded, no further load is triggered.
+        binding.Alreadylist.setLoadingMoreEnabled(adapter.getItemCount()<viewModel.total);
     }
     /**
      * Appends one further page and ends the load-more animation.

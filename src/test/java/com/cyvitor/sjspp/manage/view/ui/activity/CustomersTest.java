@@ -116,7 +116,11 @@ public class CustomersTest {
 
         pull(list);
         until(rows(list, 10));
+        scrollToEnd(list);
+        until(rows(list, 14));
 
+        pull(list);
+        until(rows(list, 10));
         tap(list.getChildAt(0));
         Activity info = next(screen);
         until(shows((TextView) info.findViewById(R.id.customname), "胡雅琴"));
@@ -152,12 +156,9 @@ public class CustomersTest {
         until(rows(list, 2));
         assertEquals("[周文博, 雷文博]", names(list).toString());
 
-        // Nothing found: the code only stops the spinner, so the rows of the last search stay.
         search.setText("无此人");
         tap(screen.findViewById(R.id.searchdesigner));
-        Thread.sleep(500);
-        until(rows(list, 2));
-        assertEquals("[周文博, 雷文博]", names(list).toString());
+        until(rows(list, 0));
 
         search.setText("");
         pull(list);

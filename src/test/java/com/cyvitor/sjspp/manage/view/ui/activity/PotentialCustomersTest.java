@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import server.Backend;
@@ -103,6 +105,8 @@ public class PotentialCustomersTest {
         until(rows(assigned, 10));
         assertEquals("胡雅琴", names(assigned).get(0));
         tap(screen.findViewById(R.id.alreadyassignedtab));
+        CustomersTest.scrollToEnd(unassigned);
+        until(rows(unassigned, 13));
 
         assertEquals("分配", text(screen, R.id.actionbartextviewright));
         tap(screen.findViewById(R.id.action_bar_image_right));
@@ -116,7 +120,10 @@ public class PotentialCustomersTest {
         tap(screen.findViewById(R.id.btnDistribution));
         Intent distribute = shadowOf(screen).getNextStartedActivity();
         assertEquals(DistributionActivity.class.getName(), distribute.getComponent().getClassName());
-        assertTrue(distribute.getStringArrayListExtra("constmorid").containsAll(Arrays.asList("C001", "C002")));
+        List<String> ids = distribute.getStringArrayListExtra("constmorid");
+        Collections.sort(ids);
+        assertEquals(Arrays.asList("C001", "C002", "C003", "C004", "C005", "C006", "C007", "C008", "C009",
+                "C010", "C011", "C012", "C013"), ids);
 
         tap(screen.findViewById(R.id.action_bar_image_right));
         assertEquals("分配", text(screen, R.id.actionbartextviewright));
@@ -161,7 +168,8 @@ public class PotentialCustomersTest {
         assertEquals("分配数量不足，所选客户无法全部分配", ShadowToast.getTextOfLatestToast());
         assertFalse(distribution.isFinishing());
 
-        number.setText("2");
+        // Ticked, 自动分配 allots evenly whatever the number.
+        tap(distribution.findViewById(R.id.imagedistribution));
         tap(distribution.findViewById(R.id.btnDistribution));
         until(new Callable<Boolean>() {
             @Override
@@ -173,6 +181,9 @@ public class PotentialCustomersTest {
         back(screen);
         pull(unassigned);
         untilFirst(unassigned, "严娜");
+        tap(screen.findViewById(R.id.action_bar_image_right));
+        tap(screen.findViewById(R.id.btnDistribution));
+        assertEquals("请选择潜在客户", ShadowToast.getTextOfLatestToast());
         tap(screen.findViewById(R.id.noassignedtab));
         XRecyclerView assigned = screen.findViewById(R.id.Alreadylist);
         until(rows(assigned, 10));
