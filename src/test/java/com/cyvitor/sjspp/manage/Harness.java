@@ -147,6 +147,15 @@ public final class Harness {
         };
     }
 
+    public static Callable<Boolean> finishing(final Activity activity) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        };
+    }
+
     public static <T> T await(Observable<T> observable) throws Exception {
         final AtomicReference<Object> result = new AtomicReference<>();
         observable.subscribe(new Consumer<T>() {

@@ -106,12 +106,7 @@ public class MineTest {
         ((TextView) form.findViewById(R.id.customname)).setText("林新");
         ((TextView) form.findViewById(R.id.customphone)).setText("13757100013");
         Harness.tap(form.findViewById(R.id.action_bar_image_right));
-        Harness.until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return form.isFinishing();
-            }
-        });
+        Harness.until(Harness.finishing(form));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
 
         Harness.back(staff);

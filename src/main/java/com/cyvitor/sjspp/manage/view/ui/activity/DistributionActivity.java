@@ -94,6 +94,7 @@ public class DistributionActivity extends AppActivity {
     }
 
     public void empty() {
+        adapter.setDatas(null);
         binding.ListDistribution.refreshComplete();
     }
 
@@ -119,11 +120,18 @@ public class DistributionActivity extends AppActivity {
                 }
                 break;
             case R.id.btnDistribution://分配
-                // A recycled row's box is listed more than once, so each employee id is taken once.
+                // 全选 gives every listed employee, rows not yet bound too; otherwise each ticked
+                // box's employee, once, as a recycled row's box is listed more than once.
                 ArrayList<String> employeeIds = new ArrayList<>();
-                for (CheckBox checkBox : adapter.checkBoxeslist) {
-                    if (checkBox.isChecked() && !employeeIds.contains(checkBox.getTag())) {
-                        employeeIds.add((String) checkBox.getTag());
+                if (binding.allCheckbox.isChecked()) {
+                    for (EmployeeAllotEntity entity : adapter.getDatas()) {
+                        employeeIds.add(entity.getEmployeeId());
+                    }
+                } else {
+                    for (CheckBox checkBox : adapter.checkBoxeslist) {
+                        if (checkBox.isChecked() && !employeeIds.contains(checkBox.getTag())) {
+                            employeeIds.add((String) checkBox.getTag());
+                        }
                     }
                 }
                 viewModel.allotResourceCustomer(constmorid.toArray(new String[0]),

@@ -127,27 +127,15 @@ public class AlreadyAssignedFragment extends AppFragment {
                         intent.putExtra("id", comCustomersEntity.getCustomerId());
                         startActivity(intent);
                     } else if (textView.getText().equals("取消")) {
-                        // Matches the tapped row to its checkbox by comparing the tag with the
-                        // customer id, so each checkbox tag must hold that id.
+                        // The tap ticks the row's id in constmorid or takes it out; a recycled box
+                        // is listed once per bind, so every box tagged with that id is set to match.
+                        boolean checked = !constmorid.remove(comCustomersEntity.getCustomerId());
+                        if (checked) {
+                            constmorid.add(comCustomersEntity.getCustomerId());
+                        }
                         for (CheckBox checkBox : adapter.checkBoxeslist) {
                             if (checkBox.getTag().equals(comCustomersEntity.getCustomerId())) {
-                                if (checkBox.isChecked()) {
-                                    checkBox.setChecked(false);
-                                    // When the tag matches, the id is removed and the following
-                                    // element shifts into index i, which the loop then skips. A
-                                    // duplicate id that sits right next to the removed one
-                                    // therefore stays in the list.
-                                    for (int i = 0; i < constmorid.size(); i++) {
-                                        if (checkBox.getTag().equals(constmorid.get(i))) {
-                                            constmorid.remove(i);
-                                        }
-                                    }
-                                } else {
-                                    checkBox.setChecked(true);
-                                    // No check for an existing copy here, so an id can enter the
-                                    // list more than once if it is added by another route.
-                                    constmorid.add(comCustomersEntity.getCustomerId());
-                                }
+                                checkBox.setChecked(checked);
                             }
                         }
                     }
@@ -223,9 +211,10 @@ public class AlreadyAssignedFragment extends AppFragment {
     }
 
     /**
-     * Ends the refresh spinner when there is nothing to show, without touching the rows.
+     * Clears the rows and ends the refresh spinner when there is nothing to show.
      */
     public void empty() {
+        adapter.setDatas(null);
         binding.detialslist.refreshComplete();
     }
 

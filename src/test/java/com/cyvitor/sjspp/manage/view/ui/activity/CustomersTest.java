@@ -19,13 +19,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import server.Backend;
 
 import static com.cyvitor.sjspp.manage.Harness.back;
 import static com.cyvitor.sjspp.manage.Harness.drag;
 import static com.cyvitor.sjspp.manage.Harness.launch;
+import static com.cyvitor.sjspp.manage.Harness.finishing;
 import static com.cyvitor.sjspp.manage.Harness.login;
 import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.tap;
@@ -186,12 +186,7 @@ public class CustomersTest {
         wechat.setText("hyq_2026");
         remark.setText("想看样板间");
         tap(info.findViewById(R.id.savesubmit));
-        until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return info.isFinishing();
-            }
-        });
+        until(finishing(info));
 
         back(screen);
         tap(list.getChildAt(0));

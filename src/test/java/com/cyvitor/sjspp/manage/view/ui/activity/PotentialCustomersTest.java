@@ -25,6 +25,7 @@ import server.Backend;
 
 import static com.cyvitor.sjspp.manage.Harness.await;
 import static com.cyvitor.sjspp.manage.Harness.back;
+import static com.cyvitor.sjspp.manage.Harness.finishing;
 import static com.cyvitor.sjspp.manage.Harness.login;
 import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.repertory;
@@ -118,16 +119,26 @@ public class PotentialCustomersTest {
         tap(screen.findViewById(R.id.allCheckbox));
         assertTrue(box(unassigned.getChildAt(1)).isChecked());
         tap(screen.findViewById(R.id.btnDistribution));
-        Intent distribute = shadowOf(screen).getNextStartedActivity();
-        assertEquals(DistributionActivity.class.getName(), distribute.getComponent().getClassName());
-        List<String> ids = distribute.getStringArrayListExtra("constmorid");
+        final Activity distribution = next(screen);
+        List<String> ids = distribution.getIntent().getStringArrayListExtra("constmorid");
         Collections.sort(ids);
         assertEquals(Arrays.asList("C001", "C002", "C003", "C004", "C005", "C006", "C007", "C008", "C009",
                 "C010", "C011", "C012", "C013"), ids);
 
+        // 全选 and 自动分配: the 13 go two each down the 10 listed employees, 蒋娟 and 严娜 to 李四.
+        until(rows((XRecyclerView) distribution.findViewById(R.id.ListDistribution), 10));
+        tap(distribution.findViewById(R.id.allCheckbox));
+        tap(distribution.findViewById(R.id.imagedistribution));
+        tap(distribution.findViewById(R.id.btnDistribution));
+        until(finishing(distribution));
+        back(screen);
         tap(screen.findViewById(R.id.action_bar_image_right));
         assertEquals("分配", text(screen, R.id.actionbartextviewright));
         assertFalse(box(unassigned.getChildAt(0)).isShown());
+        pull(unassigned);
+        until(rows(unassigned, 0));
+        login("lisi");
+        assertEquals(1, await(repertory().queryBusinessPotentialCustomerList("待联系", "蒋娟", 1, 10)).getData().getTotal());
     }
 
     @Test
@@ -150,6 +161,9 @@ public class PotentialCustomersTest {
         tap(distribution.findViewById(R.id.searchdesigner));
         until(rows(employees, 1));
         assertEquals("[李四]", names(employees).toString());
+        search.setText("无此人");
+        tap(distribution.findViewById(R.id.searchdesigner));
+        until(rows(employees, 0));
         search.setText("");
         tap(distribution.findViewById(R.id.searchdesigner));
         until(rows(employees, 10));
@@ -171,12 +185,7 @@ public class PotentialCustomersTest {
         // Ticked, 自动分配 allots evenly whatever the number.
         tap(distribution.findViewById(R.id.imagedistribution));
         tap(distribution.findViewById(R.id.btnDistribution));
-        until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return distribution.isFinishing();
-            }
-        });
+        until(finishing(distribution));
 
         back(screen);
         pull(unassigned);
@@ -184,6 +193,12 @@ public class PotentialCustomersTest {
         tap(screen.findViewById(R.id.action_bar_image_right));
         tap(screen.findViewById(R.id.btnDistribution));
         assertEquals("请选择潜在客户", ShadowToast.getTextOfLatestToast());
+        tap(unassigned.getChildAt(0));
+        tap(unassigned.getChildAt(1));
+        tap(unassigned.getChildAt(2));
+        tap(unassigned.getChildAt(2));
+        tap(screen.findViewById(R.id.btnDistribution));
+        assertEquals(Arrays.asList("C004", "C005"), shadowOf(screen).getNextStartedActivity().getStringArrayListExtra("constmorid"));
         tap(screen.findViewById(R.id.noassignedtab));
         XRecyclerView assigned = screen.findViewById(R.id.Alreadylist);
         until(rows(assigned, 10));
