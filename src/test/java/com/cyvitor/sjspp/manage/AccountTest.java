@@ -157,18 +157,12 @@ public class AccountTest {
     @Test
     public void logoutClearsTheSessionAndTheNextStartGoesToLogin() throws Exception {
         tap(main.findViewById(R.id.seeting));
-        final SetupActivity setup = next(main);
+        SetupActivity setup = next(main);
         tap(setup.findViewById(R.id.logout));
-        until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return shadowOf(setup).peekNextStartedActivity() != null;
-            }
-        });
-        int flags = shadowOf(setup).peekNextStartedActivity().getFlags();
+        LoginActivity login = next(setup);
+        int flags = login.getIntent().getFlags();
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        LoginActivity login = next(setup);
         assertTrue(setup.isFinishing());
         MainRepertory repertory = repertory();
         assertEquals("", repertory.getToken());

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 
 import server.Backend;
 
@@ -141,12 +140,7 @@ public class MineTest {
         assertEquals(1f, buy.findViewById(R.id.alpayImagelogo).getAlpha(), 0);
         assertTrue(buy.findViewById(R.id.wxImagelogo).getAlpha() < 1f);
         Harness.tap(buy.findViewById(R.id.paybtn));
-        Harness.until(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return "支付未完成".equals(ShadowToast.getTextOfLatestToast());
-            }
-        });
+        Harness.until(Harness.toast("支付未完成"));
 
         Harness.tap(buy.findViewById(R.id.action_bar_image_left));
         Harness.back(wallet);
