@@ -204,7 +204,7 @@ public class Backend {
                     list.add(map("name", e.name, "telephone", e.telephone, "position", s(e.position), "department", s(e.department),
                             "hireDate", s(e.hireDate), "jobStatus", s(e.jobStatus), "headPortrait", url(host, e.headPortrait)));
                 }
-                return ok(map("total", list.size(), "list", list));
+                return ok(page(list, body));
             }
             case "manager/removeEmployee":
                 return removeEmployee(str(body, "id"));
@@ -218,7 +218,7 @@ public class Backend {
                                 "msgTypeShow", m.msgTypeShow, "msgContent", m.msgContent, "sendDate", m.sendDate));
                     }
                 }
-                return ok(map("total", list.size(), "list", list));
+                return ok(page(list, body));
             }
             case "message/queryMsgInfo":
             case "message/read": {

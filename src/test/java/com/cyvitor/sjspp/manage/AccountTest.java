@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,23 +108,7 @@ public class AccountTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPickedAvatarIsUploadedAndShown() throws Exception {
-        tap(main.findViewById(R.id.layoutheardimage));
-        UserInfoActivity info = next(main);
-        tap(info.findViewById(R.id.uploadimage));
-        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tap(popup.findViewById(R.id.tvSelectPhoto));
-        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
-
-        Bitmap photo = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        File file = new File(info.getFilesDir(), "photo.jpg");
-        try (OutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        }
-        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-
+        UserInfoActivity info = pickAvatar();
         final ImageView avatar = info.findViewById(R.id.uploadimage);
         until(new Callable<Boolean>() {
             @Override
@@ -151,6 +136,42 @@ public class AccountTest {
             BitmapFactory.decodeStream(in, null, bounds);
         }
         assertEquals(800, bounds.outWidth);
+    }
+
+    /** Leaving the screen within the second before the uploaded avatar is shown. */
+    @Test
+    public void leavingRightAfterAnAvatarUploadKeepsTheAppUp() throws Exception {
+        UserInfoActivity info = pickAvatar();
+        until(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > SystemClock.uptimeMillis();
+            }
+        });
+        info.onBackPressed();
+        Harness.destroy(info);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The user info screen, a photo picked from the gallery and handed back to it. */
+    private UserInfoActivity pickAvatar() throws Exception {
+        tap(main.findViewById(R.id.layoutheardimage));
+        UserInfoActivity info = next(main);
+        tap(info.findViewById(R.id.uploadimage));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(popup.findViewById(R.id.tvSelectPhoto));
+        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.getData());
+
+        Bitmap photo = Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        File file = new File(info.getFilesDir(), "photo.jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return info;
     }
 
     /** Job 12: logout clears the session and the task; the next start goes to login. */

@@ -86,6 +86,12 @@ public final class Harness {
         idle();
     }
 
+    /** A finished activity destroyed, as the system does. */
+    public static void destroy(Activity activity) {
+        controllers.get(activity).pause().stop().destroy();
+        idle();
+    }
+
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(view.performClick());
@@ -102,6 +108,12 @@ public final class Harness {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, 100, toY, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    public static void scrollToEnd(RecyclerView list) {
+        for (int i = 0; i < 30 && list.canScrollVertically(1); i++) {
+            drag(list, 400, 50);
+        }
     }
 
     public static void idle() {

@@ -80,13 +80,10 @@ public class StartTest {
     }
 
     @Test
-    public void withoutTheBackendTheSplashStaysAndSaysSo() throws Exception {
+    public void withoutTheBackendTheSplashSaysSoAndGoesToLogin() throws Exception {
         SplashActivity splash = launch(SplashActivity.class);
         until(toast("网络连接失败，请检查网络"));
-        Thread.sleep(2500);
-        Harness.idle();
-        assertFalse(splash.isFinishing());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
+        assertTrue(next(splash) instanceof LoginActivity);
     }
 
     /** Job 1: a salesperson's home tab, its banner and its three entries. */

@@ -63,10 +63,7 @@ public interface MainRepertory extends BaseRepertory {
 
     Observable<BaseEntity<CustomerInfoEntity>> queryManageCustomerInfo(String id);
 
-    /**
-     * The message list takes no paging arguments.
-     */
-    Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList();
+    Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList(int pageIndex, int pageSize);
 
     Observable<BaseEntity<PersonalInfoEntity>> queryPersonalCenterInfo();
 }

@@ -26,7 +26,7 @@ public interface SelfRepertory extends BaseRepertory {
 
     Observable<BaseEntity<UserInfoEntity>> queryUserInfo();
 
-    Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList();
+    Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList(int pageIndex, int pageSize);
 
     Observable<BaseEntity> saveEmployee(EmployeeInfoEntity employeeInfo);
 

@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.cyvitor.core.base.BaseViewModel;
 import com.cyvitor.core.base.model.entity.BaseEntity;
+import com.cyvitor.core.util.HttpErrorUtil;
 import com.cyvitor.core.util.MLog;
 import com.cyvitor.core.util.MToast;
 import com.cyvitor.sjspp.manage.model.entity.EmployeeInfoEntity;
@@ -45,9 +46,9 @@ public class AddStaffModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // Network failures are only logged, so the user sees no message and the screen
-                // stays open.
+                // A network failure is logged and shown; the screen stays open.
                 MLog.d("api","report info error "+throwable.getMessage());
+                MToast.showLongToast(addStaffActivity, HttpErrorUtil.getHttpErrorMsg(throwable));
             }
         });
     }

@@ -4,6 +4,7 @@ import android.databinding.ObservableField;
 
 import com.cyvitor.core.base.BaseViewModel;
 import com.cyvitor.core.base.model.entity.BaseEntity;
+import com.cyvitor.core.util.HttpErrorUtil;
 import com.cyvitor.core.util.MLog;
 import com.cyvitor.core.util.MToast;
 import com.cyvitor.sjspp.manage.model.entity.LoginInfoEntity;
@@ -45,8 +46,9 @@ public class LoginModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                // Network errors are only logged, so a failed login gives the user no feedback.
+                // A network error is logged and shown; the login screen stays.
                 MLog.d("api","report info error "+throwable.getMessage());
+                MToast.showLongToast(activity, HttpErrorUtil.getHttpErrorMsg(throwable));
             }
         });
     }

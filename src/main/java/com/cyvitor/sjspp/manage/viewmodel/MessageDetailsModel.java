@@ -93,16 +93,13 @@ public class MessageDetailsModel extends BaseViewModel {
                     total = listResponseoneBaseEntity.getData().getTotal();
                     activity.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
-                    activity.empty();
+                    activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-
-                // On a network error, load more calls onLowMemory on the activity instead of
-                // empty().
-                activity.onLowMemory();
+                activity.loadMoreComplete();
             }
         });
 

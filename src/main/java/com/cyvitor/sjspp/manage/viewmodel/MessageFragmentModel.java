@@ -12,8 +12,7 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * View model for the message list fragment. It holds page state, but the repository call takes no
- * page or size.
+ * View model for the message list fragment, paged 10 per page.
  */
 public class MessageFragmentModel extends BaseViewModel {
     MessageFragment fragment;
@@ -34,7 +33,7 @@ public class MessageFragmentModel extends BaseViewModel {
      */
     public void queryMsgList() {
         page = 1;
-        repertory.queryMsgList().subscribe(new Consumer<BaseEntity<ListResponseone<List<MessageEntity>>>>() {
+        repertory.queryMsgList(page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<MessageEntity>>>>() {
             @Override
             public void accept(BaseEntity<ListResponseone<List<MessageEntity>>> listResponseoneBaseEntity) throws Exception {
                 if (listResponseoneBaseEntity.getCode().equals("200")) {
@@ -53,26 +52,25 @@ public class MessageFragmentModel extends BaseViewModel {
     }
 
     /**
-     * Page is incremented, but it is never passed to queryMsgList, so each call fetches the same
-     * request.
+     * Page is incremented before the request, so the first call after a refresh asks for page 2.
      */
     public void getQueryMsgList() {
         page += 1;
-        repertory.queryMsgList().subscribe(new Consumer<BaseEntity<ListResponseone<List<MessageEntity>>>>() {
+        repertory.queryMsgList(page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<MessageEntity>>>>() {
             @Override
             public void accept(BaseEntity<ListResponseone<List<MessageEntity>>> listResponseoneBaseEntity) throws Exception {
                 if (listResponseoneBaseEntity.getCode().equals("200")) {
                     total = listResponseoneBaseEntity.getData().getTotal();
                     fragment.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
-                    // A non-200 code and an error both route to onLowMemory on the fragment.
-                    fragment.onLowMemory();
+                    // A non-200 code and an error both only end the load-more on the fragment.
+                    fragment.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                fragment.onLowMemory();
+                fragment.loadMoreComplete();
             }
         });
     }

@@ -12,6 +12,7 @@ import com.cyvitor.sjspp.manage.repository.MainRepertory;
 import com.cyvitor.sjspp.manage.view.ui.activity.SplashActivity;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,7 @@ public class SplashViewModel extends BaseViewModel {
     private SplashActivity activity;
     public ObservableField<String> picUrl = new ObservableField<>("");
     private MainRepertory repertory;
+    private Disposable pending;
 
     public SplashViewModel(SplashActivity activity, MainRepertory repertory) {
         this.activity = activity;
@@ -35,7 +37,7 @@ public class SplashViewModel extends BaseViewModel {
      * stored token goes to the main screen; everything else goes to login.
      */
     public void refreshTokenViewModel() {
-        repertory.refreshToken(repertory.getRefreshToken()).subscribe(new Consumer<BaseEntity<TokenEntity>>() {
+        pending = repertory.refreshToken(repertory.getRefreshToken()).subscribe(new Consumer<BaseEntity<TokenEntity>>() {
             @Override
             public void accept(BaseEntity<TokenEntity> tokenEntityBaseEntity) throws Exception {
                 MLog.d("api", "refresh token success ");
@@ -52,10 +54,9 @@ public class SplashViewModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 MLog.d("api", "refresh token error " + throwable.getMessage());
-                // On a network error only a toast is shown and no navigation happens, so the
-                // splash screen stays up.
+                // On a network error a toast says so and the app goes on to login.
                 MToast.showToast(activity, HttpErrorUtil.getHttpErrorMsg(throwable));
-
+                delayTime(1);
             }
         });
     }
@@ -64,7 +65,7 @@ public class SplashViewModel extends BaseViewModel {
      * Waits 2 seconds, then routes: index 0 goes to main and any other value goes to login.
      */
     private void delayTime(final int index) {
-        Observable.timer(2, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
+        pending = Observable.timer(2, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 if (index == 0) {
@@ -74,5 +75,15 @@ public class SplashViewModel extends BaseViewModel {
                 }
             }
         });
+    }
+
+    /**
+     * Called when the splash screen is destroyed: the token check or the wait before routing is
+     * dropped, so no screen opens after it.
+     */
+    public void onDestroy() {
+        if (pending != null) {
+            pending.dispose();
+        }
     }
 }

@@ -32,7 +32,7 @@ public class StaffListModel extends BaseViewModel {
      */
     public void queryEmployeeList() {
         page = 1;
-        mineRepertory.queryEmployeeList().subscribe(new Consumer<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>() {
+        mineRepertory.queryEmployeeList(page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>() {
             @Override
             public void accept(BaseEntity<ListResponseone<List<EmployeeInfoEntity>>> listResponseoneBaseEntity) throws Exception {
                 if (listResponseoneBaseEntity.getCode().equals("200") && listResponseoneBaseEntity.getData().getTotal() > 0) {
@@ -51,12 +51,11 @@ public class StaffListModel extends BaseViewModel {
     }
 
     /**
-     * Page is advanced, but queryEmployeeList takes no page argument, so each load more repeats
-     * the same request.
+     * Page is advanced before the request, so the first load more after a refresh asks for page 2.
      */
     public void GetQueryEmployeeList() {
         page += 1;
-        mineRepertory.queryEmployeeList().subscribe(new Consumer<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>() {
+        mineRepertory.queryEmployeeList(page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>() {
             @Override
             public void accept(BaseEntity<ListResponseone<List<EmployeeInfoEntity>>> listResponseoneBaseEntity) throws Exception {
                 if (listResponseoneBaseEntity.getCode().equals("200")) {

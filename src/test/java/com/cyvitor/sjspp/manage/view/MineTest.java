@@ -99,6 +99,8 @@ public class MineTest {
         Harness.tap(main.findViewById(R.id.staff));
         StaffListActivity staff = Harness.next(main);
         RecyclerView list = staff.findViewById(R.id.stafflist);
+        Harness.until(rows(list, 10));
+        Harness.scrollToEnd(list);
         Harness.until(rows(list, 12));
 
         AddStaffActivity form = addStaffForm(staff);
@@ -109,10 +111,11 @@ public class MineTest {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
 
         Harness.back(staff);
+        Harness.until(rows(list, 10));
+        Harness.drag(list, 400, 50);
+        Harness.scrollToEnd(list);
         Harness.until(rows(list, 13));
-        for (int i = 0; i < 10 && list.canScrollVertically(1); i++) {
-            Harness.drag(list, 400, 50);
-        }
+        Harness.scrollToEnd(list);
         View last = list.getChildAt(list.getChildCount() - 1);
         assertEquals("林新", ((TextView) last.findViewById(R.id.usernameTextview)).getText().toString());
         assertEquals("13757100013", ((TextView) last.findViewById(R.id.addressdetials)).getText().toString());

@@ -182,7 +182,7 @@ public interface ApiSource extends BaseApiSource {
      *
      * @return
      */
-    Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList();
+    Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList(int pageNo, int pageSize);
 
     /**
      * 删除员工
@@ -204,7 +204,7 @@ public interface ApiSource extends BaseApiSource {
      *
      * @return
      */
-    Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList();
+    Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList(int pageNo, int pageSize);
 
     /**
      * 消息详情查询

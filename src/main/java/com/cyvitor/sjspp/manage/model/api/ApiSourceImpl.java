@@ -194,8 +194,11 @@ public class ApiSourceImpl extends BaseApiSourceImpl implements ApiSource {
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList() {
-        return retrofitInterface.queryEmployeeList();
+    public Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList(int pageNo, int pageSize) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("pageNo", pageNo);
+        map.put("pageSize", pageSize);
+        return retrofitInterface.queryEmployeeList(map);
     }
 
     @Override
@@ -211,11 +214,13 @@ public class ApiSourceImpl extends BaseApiSourceImpl implements ApiSource {
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList() {
+    public Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList(int pageNo, int pageSize) {
         Map<String, Object> map = new HashMap<>();
         // The message list is always asked for with terminal "Android". Callers have no way to
         // override it through this interface.
         map.put("terminal", "Android");
+        map.put("pageNo", pageNo);
+        map.put("pageSize", pageSize);
         return retrofitInterface.queryMsgList(map);
     }
 

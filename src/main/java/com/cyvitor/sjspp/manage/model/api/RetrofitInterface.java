@@ -188,10 +188,11 @@ public interface RetrofitInterface {
     /**
      * 员工列表查询
      *
+     * @param map
      * @return
      */
     @POST("manager/queryEmployeeList")
-    Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList();
+    Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList(@Body Map map);
 
     /**
      * 删除员工

@@ -272,9 +272,9 @@ public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertor
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList() {
+    public Observable<BaseEntity<ListResponseone<List<MessageEntity>>>> queryMsgList(int pageIndex, int pageSize) {
         // The message list is checked for code "401002" like every other authenticated call here.
-        return apiSource.queryMsgList()
+        return apiSource.queryMsgList(pageIndex, pageSize)
                 .flatMap(new Function<BaseEntity<ListResponseone<List<MessageEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<MessageEntity>>>>>() {
                     @Override
                     public ObservableSource<? extends BaseEntity<ListResponseone<List<MessageEntity>>>> apply(BaseEntity<ListResponseone<List<MessageEntity>>> item) throws Exception {

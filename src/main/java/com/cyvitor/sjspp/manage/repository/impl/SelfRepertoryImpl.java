@@ -84,8 +84,8 @@ public class SelfRepertoryImpl extends BaseRepertoryImpl implements SelfRepertor
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList() {
-        return apiSource.queryEmployeeList().flatMap(new Function<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>>() {
+    public Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList(int pageIndex, int pageSize) {
+        return apiSource.queryEmployeeList(pageIndex, pageSize).flatMap(new Function<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>>() {
             @Override
             public ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> apply(BaseEntity<ListResponseone<List<EmployeeInfoEntity>>> listInvoice) throws Exception {
                 if (listInvoice.getCode().equals("401002")) {

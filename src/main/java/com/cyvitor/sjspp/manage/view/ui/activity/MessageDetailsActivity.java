@@ -91,6 +91,10 @@ public class MessageDetailsActivity extends AppActivity {
         binding.messagelist.refreshComplete();
     }
 
+    public void loadMoreComplete() {
+        binding.messagelist.loadMoreComplete();
+    }
+
     public void onMultiClick(View v) {
         super.onMultiClick(v);
         switch (v.getId()) {

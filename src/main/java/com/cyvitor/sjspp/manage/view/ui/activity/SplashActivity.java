@@ -40,6 +40,12 @@ public class SplashActivity extends AppActivity {
         viewModel.refreshTokenViewModel();
     }
 
+    @Override
+    protected void onDestroy() {
+        viewModel.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * Called from the view model's timer thread, so the jump runs on the main thread.
      */

@@ -142,7 +142,8 @@ public class UserInfoActivity extends AppActivity {
     }
 
     /**
-     * Waits one second before loading the new avatar into the image view.
+     * Waits one second before loading the new avatar into the image view, unless the screen is
+     * gone by then.
      */
     public void showImageview(final String path) {
 
@@ -150,7 +151,9 @@ public class UserInfoActivity extends AppActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Glide.with(getActivity()).load(path).into(binding.uploadimage);
+                if (!isDestroyed()) {
+                    Glide.with(getActivity()).load(path).into(binding.uploadimage);
+                }
             }
         }, 1000);
     }

@@ -118,6 +118,10 @@ public class MessageFragment extends AppFragment {
         binding.detialslist.refreshComplete();
     }
 
+    public void loadMoreComplete() {
+        binding.detialslist.loadMoreComplete();
+    }
+
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

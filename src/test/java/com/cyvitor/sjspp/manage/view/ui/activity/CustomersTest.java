@@ -31,6 +31,7 @@ import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.tap;
 import static com.cyvitor.sjspp.manage.Harness.until;
 import static com.cyvitor.sjspp.manage.Harness.rows;
+import static com.cyvitor.sjspp.manage.Harness.scrollToEnd;
 import static com.cyvitor.sjspp.manage.Harness.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,12 +55,6 @@ public class CustomersTest {
         Activity main = next(launch(SplashActivity.class));
         tap(main.findViewById(entry));
         return next(main);
-    }
-
-    static void scrollToEnd(XRecyclerView list) {
-        for (int i = 0; i < 30 && list.canScrollVertically(1); i++) {
-            drag(list, 400, 50);
-        }
     }
 
     /** From the top of the list, a long pull down. */

@@ -26,6 +26,7 @@ import server.Backend;
 import static com.cyvitor.sjspp.manage.Harness.await;
 import static com.cyvitor.sjspp.manage.Harness.back;
 import static com.cyvitor.sjspp.manage.Harness.finishing;
+import static com.cyvitor.sjspp.manage.Harness.scrollToEnd;
 import static com.cyvitor.sjspp.manage.Harness.login;
 import static com.cyvitor.sjspp.manage.Harness.next;
 import static com.cyvitor.sjspp.manage.Harness.repertory;
@@ -106,7 +107,7 @@ public class PotentialCustomersTest {
         until(rows(assigned, 10));
         assertEquals("胡雅琴", names(assigned).get(0));
         tap(screen.findViewById(R.id.alreadyassignedtab));
-        CustomersTest.scrollToEnd(unassigned);
+        scrollToEnd(unassigned);
         until(rows(unassigned, 13));
 
         assertEquals("分配", text(screen, R.id.actionbartextviewright));
