@@ -77,8 +77,8 @@ public class AlreadyAssignedModel extends BaseViewModel {
 
     //已上报列表
     public void getQueryBusinessPotentialCustomerList() {
-        // The page is raised before the request and is not lowered on failure; after a failed page
-        // 3 the next load-more asks for page 4.
+        // The page is raised before the request and lowered again on failure; after a failed page
+        // 3 the next load-more asks for page 3 again.
         page++;
         repertory.queryBusinessPotentialCustomerList("待联系", condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
             @Override
@@ -88,12 +88,14 @@ public class AlreadyAssignedModel extends BaseViewModel {
                     total = entity.getData().getTotal();
                     activity.loadMore(entity.getData().getList());
                 }else {
+                    page--;
                     activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page--;
                 activity.loadMoreComplete();
             }
         });
@@ -131,12 +133,14 @@ public class AlreadyAssignedModel extends BaseViewModel {
                     total = entity.getData().getTotal();
                     activity.loadMore(entity.getData().getList());
                 }else {
+                    page--;
                     activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page--;
                 activity.loadMoreComplete();
             }
         });

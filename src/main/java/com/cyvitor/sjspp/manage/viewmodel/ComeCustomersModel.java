@@ -77,8 +77,8 @@ public class ComeCustomersModel extends BaseViewModel {
 
     //业务-到访客户列表
     public void getQueryBusinessArriveCustomerList() {
-        // The page is raised before the call and kept after a failure, so a failed page is skipped
-        // on the next load-more.
+        // The page is raised before the call and lowered after a failure, so the next load-more
+        // asks for the failed page again.
         page++;
         repertory.queryBusinessArriveCustomerList(condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
             @Override
@@ -90,12 +90,14 @@ public class ComeCustomersModel extends BaseViewModel {
                     total = entity.getData().getTotal();
                     activity.loadMore(entity.getData().getList());
                 } else {
+                    page--;
                     activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page--;
                 activity.loadMoreComplete();
             }
         });
@@ -136,6 +138,7 @@ public class ComeCustomersModel extends BaseViewModel {
                     total = entity.getData().getTotal();
                     activity.loadMore(entity.getData().getList());
                 } else {
+                    page--;
                     activity.loadMoreComplete();
                 }
             }
@@ -143,6 +146,7 @@ public class ComeCustomersModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 MLog.d("api","receptionList error "+throwable.getMessage());
+                page--;
                 activity.loadMoreComplete();
             }
         });

@@ -55,7 +55,7 @@ public class DistributionModel extends BaseViewModel {
     }
     //分配-获取员工列表
     public void getQueryAllotEmployeeList() {
-        // The page is raised before the request and not rolled back on failure.
+        // The page is raised before the request and lowered again on failure.
         page++;
         repertory.queryAllotEmployeeList(condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>>() {
             @Override
@@ -64,12 +64,14 @@ public class DistributionModel extends BaseViewModel {
                     total = entity.getData().getTotal();
                     activity.loadMore(entity.getData().getList());
                 }else {
+                    page--;
                     activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page--;
                 activity.loadMoreComplete();
             }
         });

@@ -93,12 +93,14 @@ public class MessageDetailsModel extends BaseViewModel {
                     total = listResponseoneBaseEntity.getData().getTotal();
                     activity.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
+                    page -= 1;
                     activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page -= 1;
                 activity.loadMoreComplete();
             }
         });

@@ -63,13 +63,15 @@ public class MessageFragmentModel extends BaseViewModel {
                     total = listResponseoneBaseEntity.getData().getTotal();
                     fragment.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
-                    // A non-200 code and an error both only end the load-more on the fragment.
+                    // A non-200 code and an error both set the page back and end the load-more.
+                    page -= 1;
                     fragment.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page -= 1;
                 fragment.loadMoreComplete();
             }
         });

@@ -99,8 +99,8 @@ public class NoAssignedModel extends BaseViewModel {
      * 查询业务员潜在客户加载更多
      */
     public void getQueryBusinessPotentialCustomerList() {
-        // The page is advanced before the request and is not rolled back if the request fails, so
-        // a retry skips that page.
+        // The page is advanced before the request and set back if the request fails, so a retry
+        // asks for that page again.
         page += 1;
         repertory.queryBusinessPotentialCustomerList("稍后联系", condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
             @Override
@@ -110,8 +110,9 @@ public class NoAssignedModel extends BaseViewModel {
                     activity.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
 
-                    // On failure, load more only ends the loading indicator and keeps the items
-                    // already shown.
+                    // On failure, load more sets the page back, ends the loading indicator and
+                    // keeps the items already shown.
+                    page -= 1;
                     activity.loadMoreComplete();
 
                 }
@@ -121,6 +122,7 @@ public class NoAssignedModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page -= 1;
                 activity.loadMoreComplete();
 
             }
@@ -170,6 +172,7 @@ public class NoAssignedModel extends BaseViewModel {
                     activity.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
 
+                    page -= 1;
                     activity.loadMoreComplete();
 
                 }
@@ -179,6 +182,7 @@ public class NoAssignedModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page -= 1;
                 activity.loadMoreComplete();
 
             }

@@ -62,13 +62,15 @@ public class StaffListModel extends BaseViewModel {
                     total = listResponseoneBaseEntity.getData().getTotal();
                     activity.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
-                    // On failure, only the loading indicator ends and the existing list stays.
+                    // On failure, the page is set back, the loading indicator ends and the list stays.
+                    page -= 1;
                     activity.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                page -= 1;
                 activity.loadMoreComplete();
             }
         });

@@ -66,6 +66,7 @@ public class TargetCustomersModel extends BaseViewModel {
                     total = entity.getData().getTotal();
                     activity.loadMore(entity.getData().getList());
                 } else {
+                    page--;
                     activity.loadMoreComplete();
                 }
             }
@@ -73,6 +74,7 @@ public class TargetCustomersModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 MLog.d("api", "targetList error " + throwable.getMessage());
+                page--;
                 activity.loadMoreComplete();
             }
         });

@@ -115,24 +115,26 @@ public class DistributionActivity extends AppActivity {
                 v.setSelected(!v.isSelected());
                 break;
             case R.id.allCheckbox://全选
+                adapter.checkedIds.clear();
+                if (binding.allCheckbox.isChecked()) {
+                    for (EmployeeAllotEntity entity : adapter.getDatas()) {
+                        adapter.checkedIds.add(entity.getEmployeeId());
+                    }
+                }
                 for (CheckBox checkBox : adapter.checkBoxeslist) {
                     checkBox.setChecked(binding.allCheckbox.isChecked());
                 }
                 break;
             case R.id.btnDistribution://分配
                 // 全选 gives every listed employee, rows not yet bound too; otherwise each ticked
-                // box's employee, once, as a recycled row's box is listed more than once.
+                // employee, kept by id as boxes are recycled.
                 ArrayList<String> employeeIds = new ArrayList<>();
                 if (binding.allCheckbox.isChecked()) {
                     for (EmployeeAllotEntity entity : adapter.getDatas()) {
                         employeeIds.add(entity.getEmployeeId());
                     }
                 } else {
-                    for (CheckBox checkBox : adapter.checkBoxeslist) {
-                        if (checkBox.isChecked() && !employeeIds.contains(checkBox.getTag())) {
-                            employeeIds.add((String) checkBox.getTag());
-                        }
-                    }
+                    employeeIds.addAll(adapter.checkedIds);
                 }
                 viewModel.allotResourceCustomer(constmorid.toArray(new String[0]),
                         employeeIds.toArray(new String[0]), binding.imagedistribution.isSelected());

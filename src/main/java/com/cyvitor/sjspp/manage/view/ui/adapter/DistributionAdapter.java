@@ -19,6 +19,10 @@ public class DistributionAdapter extends BaseRecycleAdapter<EmployeeAllotEntity>
 
     private CheckBox checkBox;
     public ArrayList<CheckBox> checkBoxeslist = new ArrayList<>();
+    /**
+     * The ticked employees' ids; a recycled box shows its new employee's state from here.
+     */
+    public ArrayList<String> checkedIds = new ArrayList<>();
 
     public DistributionAdapter(Context context, List<EmployeeAllotEntity> datas) {
         super(context, R.layout.item_distributions, datas);
@@ -29,10 +33,22 @@ public class DistributionAdapter extends BaseRecycleAdapter<EmployeeAllotEntity>
         holder.setBinding(2, entity);
         checkBox = (CheckBox) holder.getItem().findViewById(R.id.checkboxview);
         checkBox.setTag(entity.getEmployeeId());
+        checkBox.setChecked(checkedIds.contains(entity.getEmployeeId()));
+        checkBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                checkedIds.remove(v.getTag());
+                if (((CheckBox) v).isChecked()) {
+                    checkedIds.add((String) v.getTag());
+                }
+            }
+        });
 
-        // Every bound checkbox is appended, including recycled ones already in the list, so
-        // ShowCheckBox reaches all rows created so far.
-        checkBoxeslist.add(checkBox);
+        // Each checkbox is listed once, recycled ones too, so ShowCheckBox reaches all rows
+        // created so far.
+        if (!checkBoxeslist.contains(checkBox)) {
+            checkBoxeslist.add(checkBox);
+        }
 
     }
 

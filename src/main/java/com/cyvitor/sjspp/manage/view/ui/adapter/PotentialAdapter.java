@@ -25,6 +25,10 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
 
     private CheckBox checkBox;
     public ArrayList<CheckBox> checkBoxeslist = new ArrayList<>();
+    /**
+     * The ticked customers' ids; a recycled box shows its new customer's state from here.
+     */
+    public ArrayList<String> checkedIds = new ArrayList<>();
     private int getActhType;
     private TextView timername;
     private TextView pushDate;
@@ -57,7 +61,10 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
 
         // The tag carries the customer id so callers can read selections off checkBoxeslist.
         checkBox.setTag(entity.getCustomerId());
-        checkBoxeslist.add(checkBox);
+        checkBox.setChecked(checkedIds.contains(entity.getCustomerId()));
+        if (!checkBoxeslist.contains(checkBox)) {
+            checkBoxeslist.add(checkBox);
+        }
 
         if(getActhType==1){
             timername.setVisibility(View.VISIBLE);

@@ -31,6 +31,10 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
     private ImageView imagephone;
     private TextView timername;
     private TextView pushDate;
+    /**
+     * Starts as 8 so checkboxes are hidden until ShowCheckBox(0) is called.
+     */
+    private int iscontor = 8;
 
     public PotentialAdapterTwo(Context context, List<ComCustomersEntity> datas, int getActhType) {
         super(context, R.layout.item_potentialcustomers, datas);
@@ -77,15 +81,20 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
             });
         }
 
-        // Added after the type setup; checkbox visibility is not reapplied on bind, so new rows
-        // keep the layout default until ShowCheckBox runs again.
-        checkBoxeslist.add(checkBox);
+        // Added once after the type setup; the last requested state is reapplied so rows bound
+        // after a toggle match the rest.
+        if (!checkBoxeslist.contains(checkBox)) {
+            checkBoxeslist.add(checkBox);
+        }
+        ShowCheckBox(iscontor);
     }
 
     /**
-     * 8 hides the boxes and 0 shows them; other values change nothing.
+     * Stores the state first so later binds follow it; 8 hides the boxes and 0 shows them; other
+     * values change nothing.
      */
     public void ShowCheckBox(int number) {
+        iscontor = number;
         if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
             for (CheckBox checkBox : checkBoxeslist) {
                 if (number == 8) {

@@ -88,6 +88,7 @@ public class AlreadyAssignedFragment extends AppFragment {
         // The adapter starts with no data; rows arrive through refresh and loadMore once the view
         // model answers.
         adapter = new PotentialAdapter(getActivity(), null, viewModel.getActhType());
+        adapter.checkedIds = constmorid;
         binding.detialslist.setAdapter(adapter);
         binding.detialslist.setRefreshDragRate(1.3f);
         binding.btnDistribution.setOnClickListener(this);
@@ -127,8 +128,8 @@ public class AlreadyAssignedFragment extends AppFragment {
                         intent.putExtra("id", comCustomersEntity.getCustomerId());
                         startActivity(intent);
                     } else if (textView.getText().equals("取消")) {
-                        // The tap ticks the row's id in constmorid or takes it out; a recycled box
-                        // is listed once per bind, so every box tagged with that id is set to match.
+                        // The tap ticks the row's id in constmorid or takes it out, and the box
+                        // tagged with that id is set to match.
                         boolean checked = !constmorid.remove(comCustomersEntity.getCustomerId());
                         if (checked) {
                             constmorid.add(comCustomersEntity.getCustomerId());

@@ -2,6 +2,7 @@ package com.cyvitor.sjspp.manage.view.ui.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -70,6 +72,14 @@ public class PotentialCustomersTest {
 
     private static CheckBox box(View row) {
         return row.findViewById(R.id.checkboxview);
+    }
+
+    private static String ticks(RecyclerView list) {
+        List<Boolean> ticks = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ticks.add(box(list.getChildAt(i)).isChecked());
+        }
+        return ticks.toString();
     }
 
     @Test
@@ -171,6 +181,9 @@ public class PotentialCustomersTest {
 
         box(employees.getChildAt(0)).performClick();
         box(employees.getChildAt(1)).performClick();
+        // Scrolled off, their boxes are bound again to other employees; 张三 and 李四 stay ticked.
+        scrollToEnd(employees);
+        until(rows(employees, 11));
         EditText number = input(distribution.getWindow().getDecorView(), "分配数量");
         number.setText("1");
         tap(distribution.findViewById(R.id.btnDistribution));
@@ -198,6 +211,8 @@ public class PotentialCustomersTest {
         tap(unassigned.getChildAt(1));
         tap(unassigned.getChildAt(2));
         tap(unassigned.getChildAt(2));
+        scrollToEnd(unassigned);
+        assertEquals("[false, false, false]", ticks(unassigned));
         tap(screen.findViewById(R.id.btnDistribution));
         assertEquals(Arrays.asList("C004", "C005"), shadowOf(screen).getNextStartedActivity().getStringArrayListExtra("constmorid"));
         tap(screen.findViewById(R.id.noassignedtab));
