@@ -98,12 +98,9 @@ public class AlreadyAssignedFragment extends AppFragment {
             public void onRefresh() {
                 viewModel.getrefresh();
                 ShowCheckBox(View.GONE);
-                // A refresh starts a new selection.
+                // A refresh starts a new selection; the rows it binds show no tick.
                 constmorid.clear();
                 binding.allCheckbox.setChecked(false);
-                for (CheckBox checkBox : adapter.checkBoxeslist) {
-                    checkBox.setChecked(false);
-                }
                 // textView is only set through setRightTextview, so it must be set before the
                 // first pull to refresh or this line throws.
                 textView.setText("分配");
