@@ -188,7 +188,7 @@ public class AccountTest {
         MainRepertory repertory = repertory();
         assertEquals("", repertory.getToken());
         assertEquals("", repertory.getRefreshToken());
-        assertEquals(0, repertory.getActhType());
+        assertEquals(0, repertory.getAuthType());
         login.onBackPressed();
         assertTrue(login.isFinishing());
 

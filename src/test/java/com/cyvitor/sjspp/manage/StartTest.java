@@ -66,7 +66,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.otherlayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.managelayout).getVisibility());
         MainRepertory repertory = repertory();
-        assertEquals(3, repertory.getActhType());
+        assertEquals(3, repertory.getAuthType());
         assertNotEquals("", repertory.getToken());
         assertNotEquals("", repertory.getRefreshToken());
     }

@@ -43,5 +43,5 @@ public interface BaseRepertory {
     /**
      * Reads the value written by saveAuthType.
      */
-    public int getActhType();
+    public int getAuthType();
 }

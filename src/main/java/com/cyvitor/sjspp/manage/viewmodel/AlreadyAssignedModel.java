@@ -34,16 +34,16 @@ public class AlreadyAssignedModel extends BaseViewModel {
      * Any auth type other than 1 or 2 sends no request, so the list is never filled or emptied.
      */
     public void getrefresh() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             queryManagePotentialCustomerList();
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             queryBusinessPotentialCustomerList();
         }
     }
     public void getLoadMore() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             getQueryManagePotentialCustomerList();
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             getQueryBusinessPotentialCustomerList();
         }
     }
@@ -146,7 +146,7 @@ public class AlreadyAssignedModel extends BaseViewModel {
         });
     }
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 }

@@ -35,16 +35,16 @@ public class ComeCustomersModel extends BaseViewModel {
      * Any auth type other than 1 or 2 sends no request.
      */
     public void getrefresh() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             queryManageTargetCustomerList();
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             queryBusinessArriveCustomerList();
         }
     }
     public void getLoadMore() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             getQueryManageTargetCustomerList();
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             getQueryBusinessArriveCustomerList();
         }
     }
@@ -152,7 +152,7 @@ public class ComeCustomersModel extends BaseViewModel {
         });
     }
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 }

@@ -30,9 +30,9 @@ public class CustomerInfoModel extends BaseViewModel {
      * empty entity in place.
      */
     public void getData(String id) {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             queryManageCustomerInfo(id);
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             queryBusinessCustomerInfo(id);
         }
     }
@@ -103,8 +103,8 @@ public class CustomerInfoModel extends BaseViewModel {
         });
     }
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 
 }

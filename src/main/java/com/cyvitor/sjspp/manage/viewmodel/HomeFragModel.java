@@ -16,7 +16,7 @@ public class HomeFragModel extends BaseViewModel {
     }
 
     public int getAuthType() {
-        return repertory.getActhType();
+        return repertory.getAuthType();
 
     }
 

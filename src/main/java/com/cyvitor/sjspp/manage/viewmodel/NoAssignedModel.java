@@ -41,11 +41,11 @@ public class NoAssignedModel extends BaseViewModel {
      * does nothing.
      */
     public void getrefresh() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             queryManagePotentialCustomerList();
 
 
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             queryBusinessPotentialCustomerList();
 
 
@@ -56,11 +56,11 @@ public class NoAssignedModel extends BaseViewModel {
      * Load more follows the same auth-type split as refresh. Other types leave the page unchanged.
      */
     public void getLoadMore() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             getQueryManagePotentialCustomerList();
 
 
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             getQueryBusinessPotentialCustomerList();
 
 
@@ -190,7 +190,7 @@ public class NoAssignedModel extends BaseViewModel {
     }
 
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 }

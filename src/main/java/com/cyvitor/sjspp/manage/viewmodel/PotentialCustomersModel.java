@@ -17,8 +17,8 @@ public class PotentialCustomersModel extends BaseViewModel {
         this.repertory = repertory;
     }
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 
 }

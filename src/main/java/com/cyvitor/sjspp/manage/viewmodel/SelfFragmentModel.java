@@ -48,7 +48,7 @@ public class SelfFragmentModel extends BaseViewModel {
     }
 
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 }

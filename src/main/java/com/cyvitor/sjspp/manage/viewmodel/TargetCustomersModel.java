@@ -82,15 +82,15 @@ public class TargetCustomersModel extends BaseViewModel {
 
     //管理-目标客户列表，业务-目标客户列表；其他权限不请求
     private Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> query() {
-        if (repertory.getActhType() == 1) {
+        if (repertory.getAuthType() == 1) {
             return repertory.queryManageTargetCustomerList("", page, size);
-        } else if (repertory.getActhType() == 2) {
+        } else if (repertory.getAuthType() == 2) {
             return repertory.queryBusinessTargetCustomerList("", page, size);
         }
         return null;
     }
 
-    public int getActhType() {
-        return repertory.getActhType();
+    public int getAuthType() {
+        return repertory.getAuthType();
     }
 }

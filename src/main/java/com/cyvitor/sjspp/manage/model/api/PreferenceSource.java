@@ -89,6 +89,6 @@ public interface PreferenceSource extends BasePreferenceSource {
      * @return
      */
     @Favor("authtype")
-    int getActhType();
+    int getAuthType();
 
 }

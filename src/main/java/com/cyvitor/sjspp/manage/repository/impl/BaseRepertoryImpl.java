@@ -133,7 +133,7 @@ public class BaseRepertoryImpl implements BaseRepertory {
     }
 
     @Override
-    public int getActhType() {
-        return preferenceSource.getActhType();
+    public int getAuthType() {
+        return preferenceSource.getAuthType();
     }
 }

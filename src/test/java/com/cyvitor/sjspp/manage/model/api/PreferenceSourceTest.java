@@ -31,7 +31,7 @@ public class PreferenceSourceTest {
         assertFalse(preferences.isFirst());
         assertEquals("", preferences.getToken());
         assertEquals("", preferences.getRefreshToken());
-        assertEquals(0, preferences.getActhType());
+        assertEquals(0, preferences.getAuthType());
     }
 
     @Test
@@ -45,7 +45,7 @@ public class PreferenceSourceTest {
         assertEquals("t1", preferences.getToken());
         assertEquals("r1", preferences.getRefreshToken());
         assertEquals("manager", preferences.getRole());
-        assertEquals(2, preferences.getActhType());
+        assertEquals(2, preferences.getAuthType());
         assertTrue(preferences.isFirst());
     }
 }

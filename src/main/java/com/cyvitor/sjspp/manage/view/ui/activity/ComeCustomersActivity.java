@@ -57,7 +57,7 @@ public class ComeCustomersActivity extends AppActivity {
         binding.searchdesigner.setOnClickListener(this);
         binding.recyclerlist.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerlist.addItemDecoration(new RecyclerViewItemDecoration(0));
-        adapter = new ComCustomersAdapter(getActivity(), null, viewModel.getActhType());
+        adapter = new ComCustomersAdapter(getActivity(), null, viewModel.getAuthType());
         binding.recyclerlist.setAdapter(adapter);
         binding.recyclerlist.setRefreshDragRate(1.3f);
         binding.recyclerlist.setLoadingListener(new XRecyclerView.LoadingListener() {

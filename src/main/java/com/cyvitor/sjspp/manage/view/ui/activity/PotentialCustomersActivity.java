@@ -56,11 +56,11 @@ public class PotentialCustomersActivity extends AppActivity {
         binding.include.actionBarImageLeft.setVisibility(View.VISIBLE);
         binding.include.actionBarImageLeft.setOnClickListener(this);
         binding.include.actionBarTitle.setText(getResources().getString(R.string.potentialcustomerstitle));
-        if (viewModel.getActhType() == 1) {
+        if (viewModel.getAuthType() == 1) {
             binding.include.actionBarImageRight.setVisibility(View.VISIBLE);
             binding.include.actionBarImageRight.setOnClickListener(this);
             binding.include.actionbartextviewright.setText("分配");
-        } else if (viewModel.getActhType() == 2) {
+        } else if (viewModel.getAuthType() == 2) {
             binding.alreadyassignedtab.setText(getResources().getString(R.string.tab_tocontact));
             binding.noassignedtab.setText(getResources().getString(R.string.tab_contactlater));
         }

@@ -65,7 +65,7 @@ public class TargetCustomersActivity extends AppActivity {
 
         binding.targetrecyclerlist.addItemDecoration(new RecyclerViewItemDecoration(0));
         // Starts with no data; the first refresh supplies the list.
-        adapter = new TargetCustomersAdapter(getActivity(), null, viewModel.getActhType());
+        adapter = new TargetCustomersAdapter(getActivity(), null, viewModel.getAuthType());
         binding.targetrecyclerlist.setAdapter(adapter);
         binding.targetrecyclerlist.setRefreshDragRate(1.3f);
         binding.targetrecyclerlist.setLoadingListener(new XRecyclerView.LoadingListener() {

@@ -14,16 +14,16 @@ import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
 import java.util.List;
 
 /**
- * Customer list row; the dial button is only wired when getActhType is 2.
+ * Customer list row; the dial button is only wired when the auth type is 2.
  */
 public class ComCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
-    private int getActhType;
+    private int authType;
     private ImageView imagephone;
     private Context context;
 
-    public ComCustomersAdapter(Context context, List<ComCustomersEntity> datas, int getActhType) {
+    public ComCustomersAdapter(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_comcustomers, datas);
-        this.getActhType = getActhType;
+        this.authType = authType;
         this.context=context;
 
     }
@@ -36,7 +36,7 @@ public class ComCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> 
         imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
         // Nothing resets the button for other types, so it keeps whatever visibility the layout
         // gives it.
-        if (getActhType == 2) {
+        if (authType == 2) {
             imagephone.setVisibility(View.VISIBLE);
             imagephone.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Potential customer row; getActhType 1 shows the push date, 2 shows the allot date and the dial
+ * Potential customer row; auth type 1 shows the push date, 2 shows the allot date and the dial
  * button.
  */
 public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
@@ -29,7 +29,7 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
      * The ticked customers' ids; a recycled box shows its new customer's state from here.
      */
     public ArrayList<String> checkedIds = new ArrayList<>();
-    private int getActhType;
+    private int authType;
     private TextView timername;
     private TextView pushDate;
     /**
@@ -42,9 +42,9 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
     private Context context;
 
 
-    public PotentialAdapter(Context context, List<ComCustomersEntity> datas, int getActhType) {
+    public PotentialAdapter(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_potentialcustomers, datas);
-        this.getActhType = getActhType;
+        this.authType = authType;
         this.context=context;
 
     }
@@ -66,11 +66,11 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
             checkBoxeslist.add(checkBox);
         }
 
-        if(getActhType==1){
+        if(authType==1){
             timername.setVisibility(View.VISIBLE);
             pushDate.setVisibility(View.VISIBLE);
             imagephone.setVisibility(View.GONE);
-        }else if(getActhType==2){
+        }else if(authType==2){
             allotDatetext.setVisibility(View.VISIBLE);
             allotDate.setVisibility(View.VISIBLE);
             // Copies the existing params so only the margins change; this assumes the parent is a

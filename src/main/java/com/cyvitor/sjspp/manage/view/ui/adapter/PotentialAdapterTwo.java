@@ -25,7 +25,7 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
 
     private CheckBox checkBox;
     public ArrayList<CheckBox> checkBoxeslist = new ArrayList<>();
-    private int getActhType;
+    private int authType;
     private TextView allotDatetext;
     private TextView allotDate;
     private ImageView imagephone;
@@ -36,9 +36,9 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
      */
     private int iscontor = 8;
 
-    public PotentialAdapterTwo(Context context, List<ComCustomersEntity> datas, int getActhType) {
+    public PotentialAdapterTwo(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_potentialcustomers, datas);
-        this.getActhType = getActhType;
+        this.authType = authType;
 
     }
 
@@ -54,7 +54,7 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
 
 
 
-        if (getActhType == 1) {
+        if (authType == 1) {
             allotDate.setVisibility(View.VISIBLE);
             allotDatetext.setVisibility(View.VISIBLE);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(allotDatetext.getLayoutParams());
@@ -62,7 +62,7 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
             allotDatetext.setLayoutParams(params);
 
             imagephone.setVisibility(View.GONE);
-        } else if (getActhType == 2) {
+        } else if (authType == 2) {
             timername.setVisibility(View.VISIBLE);
             timername.setText("下次联系时间:");
             // The next follow date is shown with a minutes suffix appended to whatever text the

@@ -14,16 +14,16 @@ import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
 import java.util.List;
 
 /**
- * Target customer row; the dial button is only wired when getActhType is 2.
+ * Target customer row; the dial button is only wired when the auth type is 2.
  */
 public class TargetCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
-    private int getActhType;
+    private int authType;
     private ImageView imagephone;
     private Context context;
 
-    public TargetCustomersAdapter(Context context, List<ComCustomersEntity> datas, int getActhType) {
+    public TargetCustomersAdapter(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_targetcustomers, datas);
-        this.getActhType = getActhType;
+        this.authType = authType;
         this.context=context;
     }
 
@@ -33,7 +33,7 @@ public class TargetCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntit
         imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
 
         // Other types leave the button at its layout visibility, since nothing resets it here.
-        if (getActhType == 2) {
+        if (authType == 2) {
             imagephone.setVisibility(View.VISIBLE);
             imagephone.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -57,7 +57,7 @@ public class AlreadyAssignedFragment extends AppFragment {
     protected void setupFragmentComponent(AppComponent appComponent) {
         super.setupFragmentComponent(appComponent);
         // Fills viewModel, so nothing may read it before this runs; initview depends on it through
-        // getActhType and getrefresh.
+        // getAuthType and getrefresh.
         DaggerMainFragComponent.builder()
                 .appComponent(appComponent)
                 .mainFragModule(new MainFragModule(this))
@@ -87,7 +87,7 @@ public class AlreadyAssignedFragment extends AppFragment {
         binding.detialslist.addItemDecoration(new RecyclerViewItemDecoration(0f));
         // The adapter starts with no data; rows arrive through refresh and loadMore once the view
         // model answers.
-        adapter = new PotentialAdapter(getActivity(), null, viewModel.getActhType());
+        adapter = new PotentialAdapter(getActivity(), null, viewModel.getAuthType());
         adapter.checkedIds = constmorid;
         binding.detialslist.setAdapter(adapter);
         binding.detialslist.setRefreshDragRate(1.3f);
@@ -119,7 +119,7 @@ public class AlreadyAssignedFragment extends AppFragment {
         adapter.setOnItemClick(new AdapterOnItemClick<ComCustomersEntity>() {
             @Override
             public void onItemClick(ComCustomersEntity comCustomersEntity, int position) {
-                if (viewModel.getActhType() == 1) {
+                if (viewModel.getAuthType() == 1) {
                     if (textView.getText().equals("分配")) {
                         Intent intent = new Intent(getActivity(), CustomersInfoActivity.class);
                         intent.putExtra("id", comCustomersEntity.getCustomerId());
@@ -137,7 +137,7 @@ public class AlreadyAssignedFragment extends AppFragment {
                             }
                         }
                     }
-                } else if (viewModel.getActhType() == 2) {
+                } else if (viewModel.getAuthType() == 2) {
 
                     Intent intent = new Intent(getActivity(), CustomersInfoActivity.class);
                     intent.putExtra("id", comCustomersEntity.getCustomerId());

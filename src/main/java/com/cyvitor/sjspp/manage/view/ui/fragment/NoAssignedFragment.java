@@ -67,7 +67,7 @@ public class NoAssignedFragment extends AppFragment {
         binding.Alreadylist.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.Alreadylist.addItemDecoration(new RecyclerViewItemDecoration(0.0f));
         // The adapter starts with null data and is filled only through refresh() or loadMore().
-        adapter=new PotentialAdapterTwo(getActivity(),null,viewModel.getActhType());
+        adapter=new PotentialAdapterTwo(getActivity(),null,viewModel.getAuthType());
         binding.Alreadylist.setAdapter(adapter);
         // A drag rate of 1.3 sets how far the list must be pulled before a refresh fires.
         binding.Alreadylist.setRefreshDragRate(1.3f);

@@ -67,9 +67,9 @@ public class SelfFragment extends AppFragment {
         binding.staff.setOnClickListener(this);
         // Profile data is loaded asynchronously and shown later through getviewData().
         viewModel.getinfodata();
-           // The staff entry is made visible only when getActhType() returns 1; other values leave
+           // The staff entry is made visible only when getAuthType() returns 1; other values leave
            // it as the layout set it.
-           if (viewModel.getActhType()==1){
+           if (viewModel.getAuthType()==1){
                binding.staff.setVisibility(View.VISIBLE);
            }
 
