@@ -13,7 +13,7 @@ public interface BaseRepertory {
     /**
      * Logout returns a BaseEntity with no typed payload.
      */
-    public Observable<BaseEntity> logout(String UId);
+    public Observable<BaseEntity> logout(String refreshToken);
 
     /**
      * 刷新token

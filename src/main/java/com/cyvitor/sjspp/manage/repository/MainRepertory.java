@@ -19,14 +19,14 @@ import java.util.List;
 public interface MainRepertory extends BaseRepertory {
 
     /**
-     * Login sends the raw mobile number and password; any token in the response is left for the
+     * Login sends the account name and password; any token in the response is left for the
      * caller to store.
      */
-    Observable<BaseEntity<LoginInfoEntity>> login(String mobilePhone, String loginPwd);
+    Observable<BaseEntity<LoginInfoEntity>> login(String accountName, String password);
 
     /**
-     * The list queries take a 1-based or 0-based pageIndex as the server defines it, plus a page
-     * size; keyword narrows the results.
+     * The list queries take a pageIndex counted from 1, plus a page size; keyword narrows the
+     * results.
      */
     Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessArriveCustomerList(String keyword, int pageIndex,
                                                                                                       int pageSize);
@@ -35,10 +35,10 @@ public interface MainRepertory extends BaseRepertory {
                                                                                                      int pageSize);
 
     /**
-     * The potential customer lists take an extra configurationWayCode filter before paging.
+     * The potential customer lists take the customers' contact state before the search text.
      */
-    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessPotentialCustomerList(String keyword,
-                                                                                                         String configurationWayCode, int pageIndex, int pageSize);
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessPotentialCustomerList(String customerConcant,
+                                                                                                         String keyword, int pageIndex, int pageSize);
 
     Observable<BaseEntity<CustomerInfoEntity>> queryBusinessCustomerInfo(String id);
 
@@ -47,10 +47,10 @@ public interface MainRepertory extends BaseRepertory {
     Observable<BaseEntity<ListResponseone<List<EmployeeAllotEntity>>>> queryAllotEmployeeList(String keyword, int pageIndex, int pageSize);
 
     /**
-     * The id and userId arrays are sent together; isAll tells the server whether the whole set is
-     * meant rather than only the listed ids.
+     * Allots the customers in resourceIds to the employees in employeeIds; isAutoAllot lets the
+     * server share them out by allotNumber.
      */
-    Observable<BaseEntity> allotResourceCustomer(String[] id, String[] userId, String allotReason, boolean isAll);
+    Observable<BaseEntity> allotResourceCustomer(String[] resourceIds, String[] employeeIds, String allotNumber, boolean isAutoAllot);
 
     /**
      * The Manage queries mirror the Business ones and hit the manager-side endpoints.
@@ -59,7 +59,7 @@ public interface MainRepertory extends BaseRepertory {
 
     Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManageTargetCustomerList(String keyword, int pageIndex, int pageSize);
 
-    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManagePotentialCustomerList(String keyword, String configurationWayCode, int pageIndex, int pageSize);
+    Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManagePotentialCustomerList(String customerAllotStatus, String keyword, int pageIndex, int pageSize);
 
     Observable<BaseEntity<CustomerInfoEntity>> queryManageCustomerInfo(String id);
 

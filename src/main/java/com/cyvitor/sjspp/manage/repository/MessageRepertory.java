@@ -14,10 +14,10 @@ public interface MessageRepertory extends BaseRepertory {
     /**
      * Unlike the main lists, paging here is passed as strings.
      */
-    Observable<BaseEntity<ListResponseone<List<MsgDetailEntity>>>> queryMsgInfo(String type, String pageIndex, String limit);
+    Observable<BaseEntity<ListResponseone<List<MsgDetailEntity>>>> queryMsgInfo(String id, String pageNo, String pageSize);
 
     /**
-     * msgKid names the single message whose state is changed.
+     * msgId names the single message whose state is changed.
      */
-    Observable<BaseEntity> updateMsgState(String msgKid);
+    Observable<BaseEntity> updateMsgState(String msgId);
 }

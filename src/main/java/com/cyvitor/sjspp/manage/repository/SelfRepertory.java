@@ -40,8 +40,8 @@ public interface SelfRepertory extends BaseRepertory {
     Observable<BaseEntity<ListResponseone<List<PhotoEntity>>>> uploadPhoto(List<File> files);
 
     /**
-     * payType chooses the payment channel for the order with the given id.
+     * payType chooses the payment channel for an order of the given amount.
      */
-    Observable<BaseEntity<OrderInfoEntity>> payOrderInfo(String id,String payType);
+    Observable<BaseEntity<OrderInfoEntity>> payOrderInfo(String amount,String payType);
 
 }

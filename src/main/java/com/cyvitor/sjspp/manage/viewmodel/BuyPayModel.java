@@ -21,8 +21,8 @@ public class BuyPayModel extends BaseViewModel {
     }
 
     //支付
-    public void payOrderInfoViewModel(String orderId, String payType){
-        repertory.payOrderInfo(orderId,payType).subscribe(new Consumer<BaseEntity<OrderInfoEntity>>() {
+    public void payOrderInfoViewModel(String amount, String payType){
+        repertory.payOrderInfo(amount,payType).subscribe(new Consumer<BaseEntity<OrderInfoEntity>>() {
             @Override
             public void accept(BaseEntity<OrderInfoEntity> entity) throws Exception {
                 // Any code other than "200" is ignored and shows nothing to the user; errors only

@@ -80,10 +80,10 @@ public class DistributionModel extends BaseViewModel {
 
 
     //分配-客户资源分配
-    public void allotResourceCustomer(String[] customerIds, String[] employeeIds,boolean isFresh) {
+    public void allotResourceCustomer(String[] customerIds, String[] employeeIds,boolean isAutoAllot) {
         // allotNumber is the bound text of the number field and is sent as a string without
-        // checking; isFresh is passed through unchanged.
-        repertory.allotResourceCustomer(customerIds, employeeIds, allotNumber.get() ,isFresh).subscribe(new Consumer<BaseEntity>() {
+        // checking; isAutoAllot is passed through unchanged.
+        repertory.allotResourceCustomer(customerIds, employeeIds, allotNumber.get() ,isAutoAllot).subscribe(new Consumer<BaseEntity>() {
             @Override
             public void accept(BaseEntity entity) throws Exception {
                 // Finishes only on code "200"; otherwise the server message is shown and the user

@@ -86,10 +86,10 @@ public class BaseRepertoryImpl implements BaseRepertory {
 
 
     @Override
-    public Observable<BaseEntity> logout(String UId) {
+    public Observable<BaseEntity> logout(String refreshToken) {
         // Logout and refresh bypass rxSchedulerHelper, so an expired token on these calls is not
         // retried.
-        return apiSource.logout(UId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return apiSource.logout(refreshToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override

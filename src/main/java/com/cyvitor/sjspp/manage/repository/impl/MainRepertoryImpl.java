@@ -46,9 +46,9 @@ public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertor
 
 
     @Override
-    public Observable<BaseEntity<LoginInfoEntity>> login(String mobilePhone, String loginPwd) {
+    public Observable<BaseEntity<LoginInfoEntity>> login(String accountName, String password) {
         // Login is not passed through the token refresh retry, since no valid token is needed yet.
-        return apiSource.login(mobilePhone, loginPwd).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return apiSource.login(accountName, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -97,13 +97,13 @@ public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertor
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessPotentialCustomerList(String keyword,
-                                                                                                                String configurationWayCode,
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryBusinessPotentialCustomerList(String customerConcant,
+                                                                                                                String keyword,
                                                                                                                 int pageIndex,
                                                                                                                 int pageSize) {
-        // configurationWayCode is passed through unchanged; the expired token handling matches the
+        // customerConcant is passed through unchanged; the expired token handling matches the
         // other list queries.
-        return apiSource.queryBusinessPotentialCustomerList(keyword, configurationWayCode, pageIndex, pageSize)
+        return apiSource.queryBusinessPotentialCustomerList(customerConcant, keyword, pageIndex, pageSize)
                 .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
                         ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
                     @Override
@@ -173,9 +173,9 @@ public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertor
     }
 
     @Override
-    public Observable<BaseEntity> allotResourceCustomer(String[] id, String[] userId, String allotReason, boolean isAll) {
-        // A retry after a refresh resends the same id and userId arrays and the same allotReason.
-        return apiSource.allotResourceCustomer(userId, id, allotReason, isAll)
+    public Observable<BaseEntity> allotResourceCustomer(String[] resourceIds, String[] employeeIds, String allotNumber, boolean isAutoAllot) {
+        // A retry after a refresh resends the same id arrays and the same allotNumber.
+        return apiSource.allotResourceCustomer(employeeIds, resourceIds, allotNumber, isAutoAllot)
                 .flatMap(new Function<BaseEntity, ObservableSource<? extends BaseEntity>>() {
                     @Override
                     public ObservableSource<? extends BaseEntity> apply(BaseEntity item) throws Exception {
@@ -233,13 +233,13 @@ public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertor
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManagePotentialCustomerList(String keyword,
-                                                                                                               String configurationWayCode,
+    public Observable<BaseEntity<ListResponseone<List<ComCustomersEntity>>>> queryManagePotentialCustomerList(String customerAllotStatus,
+                                                                                                               String keyword,
                                                                                                                int pageIndex,
                                                                                                                int pageSize) {
-        // Manager side potential list, with the same configurationWayCode filter and the same
-        // refresh and retry.
-        return apiSource.queryManagePotentialCustomerList(keyword, configurationWayCode, pageIndex, pageSize)
+        // Manager side potential list, filtered by customerAllotStatus, with the same refresh and
+        // retry.
+        return apiSource.queryManagePotentialCustomerList(customerAllotStatus, keyword, pageIndex, pageSize)
                 .flatMap(new Function<BaseEntity<ListResponseone<List<ComCustomersEntity>>>,
                         ObservableSource<? extends BaseEntity<ListResponseone<List<ComCustomersEntity>>>>>() {
                     @Override

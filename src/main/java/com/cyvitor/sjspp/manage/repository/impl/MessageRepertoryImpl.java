@@ -30,8 +30,8 @@ public class MessageRepertoryImpl extends BaseRepertoryImpl implements MessageRe
     }
 
     @Override
-    public Observable<BaseEntity<ListResponseone<List<MsgDetailEntity>>>> queryMsgInfo(String userId, String pageNo,String pageSize) {
-        return apiSource.queryMsgInfo(userId,pageNo,pageSize).flatMap(new Function<BaseEntity<ListResponseone<List<MsgDetailEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<MsgDetailEntity>>>>>() {
+    public Observable<BaseEntity<ListResponseone<List<MsgDetailEntity>>>> queryMsgInfo(String id, String pageNo,String pageSize) {
+        return apiSource.queryMsgInfo(id,pageNo,pageSize).flatMap(new Function<BaseEntity<ListResponseone<List<MsgDetailEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<MsgDetailEntity>>>>>() {
             @Override
             public ObservableSource<? extends BaseEntity<ListResponseone<List<MsgDetailEntity>>>> apply(BaseEntity<ListResponseone<List<MsgDetailEntity>>> listInvoice) throws Exception {
                 // "401002" becomes an error rather than a value, so subscribers see token expiry

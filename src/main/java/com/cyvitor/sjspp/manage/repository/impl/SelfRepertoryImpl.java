@@ -97,8 +97,8 @@ public class SelfRepertoryImpl extends BaseRepertoryImpl implements SelfRepertor
     }
 
     @Override
-    public Observable<BaseEntity> removeEmployee(String emplyeeId) {
-        return apiSource.removeEmployee(emplyeeId).flatMap(new Function<BaseEntity, ObservableSource<? extends BaseEntity>>() {
+    public Observable<BaseEntity> removeEmployee(String employeeId) {
+        return apiSource.removeEmployee(employeeId).flatMap(new Function<BaseEntity, ObservableSource<? extends BaseEntity>>() {
             @Override
             public ObservableSource<? extends BaseEntity> apply(BaseEntity updateState) throws Exception {
                 if (updateState.getCode().equals("401002")) {
@@ -153,8 +153,8 @@ public class SelfRepertoryImpl extends BaseRepertoryImpl implements SelfRepertor
     }
 
     @Override
-    public Observable<BaseEntity<OrderInfoEntity>> payOrderInfo(String payType, String orderCode) {
-        return apiSource.payOrderInfo(payType, orderCode).flatMap(new Function<BaseEntity<OrderInfoEntity>, ObservableSource<? extends BaseEntity<OrderInfoEntity>>>() {
+    public Observable<BaseEntity<OrderInfoEntity>> payOrderInfo(String amount, String payType) {
+        return apiSource.payOrderInfo(amount, payType).flatMap(new Function<BaseEntity<OrderInfoEntity>, ObservableSource<? extends BaseEntity<OrderInfoEntity>>>() {
             @Override
             public ObservableSource<? extends BaseEntity<OrderInfoEntity>> apply(BaseEntity<OrderInfoEntity> orderInfoEntity) throws Exception {
                 if (orderInfoEntity.getCode().equals("401002")) {
