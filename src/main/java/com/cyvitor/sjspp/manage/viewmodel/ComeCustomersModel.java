@@ -36,14 +36,14 @@ public class ComeCustomersModel extends BaseViewModel {
      */
     public void getrefresh() {
         if (repertory.getAuthType() == 1) {
-            queryManageTargetCustomerList();
+            queryManageArriveCustomerList();
         } else if (repertory.getAuthType() == 2) {
             queryBusinessArriveCustomerList();
         }
     }
     public void getLoadMore() {
         if (repertory.getAuthType() == 1) {
-            getQueryManageTargetCustomerList();
+            getQueryManageArriveCustomerList();
         } else if (repertory.getAuthType() == 2) {
             getQueryBusinessArriveCustomerList();
         }
@@ -104,10 +104,8 @@ public class ComeCustomersModel extends BaseViewModel {
     }
 
     //管理-到访客户列表
-    public void queryManageTargetCustomerList() {
+    public void queryManageArriveCustomerList() {
         page = 1;
-        // The manage refresh calls the arrive-customer endpoint even though the method name says
-        // target.
         repertory.queryManageArriveCustomerList(condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
             @Override
             public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
@@ -128,7 +126,7 @@ public class ComeCustomersModel extends BaseViewModel {
     }
 
     //管理-到访客户列表
-    public void getQueryManageTargetCustomerList() {
+    public void getQueryManageArriveCustomerList() {
         page++;
         repertory.queryManageArriveCustomerList(condition.get(), page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<ComCustomersEntity>>>>() {
             @Override
