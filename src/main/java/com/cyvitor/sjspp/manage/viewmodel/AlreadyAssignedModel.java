@@ -18,15 +18,15 @@ import java.util.List;
  * auth type, 1 for manage and 2 for business.
  */
 public class AlreadyAssignedModel extends BaseViewModel {
-    AlreadyAssignedFragment activity;
+    AlreadyAssignedFragment fragment;
     MainRepertory repertory;
     public int total;
     public ObservableField<String> condition = new ObservableField<>("");
     private int page = 1;
     private int size = 10;
 
-    public AlreadyAssignedModel(AlreadyAssignedFragment activity, MainRepertory repertory) {
-        this.activity = activity;
+    public AlreadyAssignedModel(AlreadyAssignedFragment fragment, MainRepertory repertory) {
+        this.fragment = fragment;
         this.repertory = repertory;
     }
 
@@ -62,15 +62,15 @@ public class AlreadyAssignedModel extends BaseViewModel {
                     // total keeps the server's full count for the fragment to compare against the
                     // items it has loaded.
                     total = entity.getData().getTotal();
-                    activity.refresh(entity.getData().getList());
+                    fragment.refresh(entity.getData().getList());
                 }else {
-                    activity.empty();
+                    fragment.empty();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                activity.empty();
+                fragment.empty();
             }
         });
     }
@@ -86,17 +86,17 @@ public class AlreadyAssignedModel extends BaseViewModel {
                 // Load-more skips the total check, so an empty page is still passed to loadMore.
                 if (entity.getCode().equals("200")) {
                     total = entity.getData().getTotal();
-                    activity.loadMore(entity.getData().getList());
+                    fragment.loadMore(entity.getData().getList());
                 }else {
                     page--;
-                    activity.loadMoreComplete();
+                    fragment.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 page--;
-                activity.loadMoreComplete();
+                fragment.loadMoreComplete();
             }
         });
     }
@@ -110,15 +110,15 @@ public class AlreadyAssignedModel extends BaseViewModel {
             public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
                 if (entity.getCode().equals("200")&&entity.getData().getTotal()>0) {
                     total = entity.getData().getTotal();
-                    activity.refresh(entity.getData().getList());
+                    fragment.refresh(entity.getData().getList());
                 }else {
-                    activity.empty();
+                    fragment.empty();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                activity.empty();
+                fragment.empty();
             }
         });
     }
@@ -131,17 +131,17 @@ public class AlreadyAssignedModel extends BaseViewModel {
             public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> entity) throws Exception {
                 if (entity.getCode().equals("200")) {
                     total = entity.getData().getTotal();
-                    activity.loadMore(entity.getData().getList());
+                    fragment.loadMore(entity.getData().getList());
                 }else {
                     page--;
-                    activity.loadMoreComplete();
+                    fragment.loadMoreComplete();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 page--;
-                activity.loadMoreComplete();
+                fragment.loadMoreComplete();
             }
         });
     }

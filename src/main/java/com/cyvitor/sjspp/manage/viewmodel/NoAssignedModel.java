@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class NoAssignedModel extends BaseViewModel {
 
-    NoAssignedFragment activity;
+    NoAssignedFragment fragment;
     MainRepertory repertory;
     /**
      * The search text bound from the view starts as an empty string and is sent with every query.
@@ -29,8 +29,8 @@ public class NoAssignedModel extends BaseViewModel {
     private int size = 10;
     public int total;
 
-    public NoAssignedModel(NoAssignedFragment activity, MainRepertory repertory) {
-        this.activity = activity;
+    public NoAssignedModel(NoAssignedFragment fragment, MainRepertory repertory) {
+        this.fragment = fragment;
         this.repertory = repertory;
 
 
@@ -80,9 +80,9 @@ public class NoAssignedModel extends BaseViewModel {
                 // shows its empty state rather than an empty list.
                 if (listResponseoneBaseEntity.getCode().equals("200") && listResponseoneBaseEntity.getData().getTotal() > 0) {
                     total = listResponseoneBaseEntity.getData().getTotal();
-                    activity.refresh(listResponseoneBaseEntity.getData().getList());
+                    fragment.refresh(listResponseoneBaseEntity.getData().getList());
                 } else {
-                    activity.empty();
+                    fragment.empty();
                 }
 
 
@@ -90,7 +90,7 @@ public class NoAssignedModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                activity.empty();
+                fragment.empty();
             }
         });
     }
@@ -107,13 +107,13 @@ public class NoAssignedModel extends BaseViewModel {
             public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> listResponseoneBaseEntity) throws Exception {
                 if (listResponseoneBaseEntity.getCode().equals("200")) {
                     total = listResponseoneBaseEntity.getData().getTotal();
-                    activity.loadMore(listResponseoneBaseEntity.getData().getList());
+                    fragment.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
 
                     // On failure, load more sets the page back, ends the loading indicator and
                     // keeps the items already shown.
                     page -= 1;
-                    activity.loadMoreComplete();
+                    fragment.loadMoreComplete();
 
                 }
 
@@ -123,7 +123,7 @@ public class NoAssignedModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 page -= 1;
-                activity.loadMoreComplete();
+                fragment.loadMoreComplete();
 
             }
         });
@@ -143,15 +143,15 @@ public class NoAssignedModel extends BaseViewModel {
                 // As with the salesperson list, a total of 0 shows the empty state.
                 if (listResponseoneBaseEntity.getCode().equals("200") && listResponseoneBaseEntity.getData().getTotal() > 0) {
                     total = listResponseoneBaseEntity.getData().getTotal();
-                    activity.refresh(listResponseoneBaseEntity.getData().getList());
+                    fragment.refresh(listResponseoneBaseEntity.getData().getList());
                 } else {
-                    activity.empty();
+                    fragment.empty();
                 }
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                activity.empty();
+                fragment.empty();
             }
         });
     }
@@ -169,11 +169,11 @@ public class NoAssignedModel extends BaseViewModel {
             public void accept(BaseEntity<ListResponseone<List<ComCustomersEntity>>> listResponseoneBaseEntity) throws Exception {
                 if (listResponseoneBaseEntity.getCode().equals("200")) {
                     total = listResponseoneBaseEntity.getData().getTotal();
-                    activity.loadMore(listResponseoneBaseEntity.getData().getList());
+                    fragment.loadMore(listResponseoneBaseEntity.getData().getList());
                 } else {
 
                     page -= 1;
-                    activity.loadMoreComplete();
+                    fragment.loadMoreComplete();
 
                 }
 
@@ -183,7 +183,7 @@ public class NoAssignedModel extends BaseViewModel {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 page -= 1;
-                activity.loadMoreComplete();
+                fragment.loadMoreComplete();
 
             }
         });

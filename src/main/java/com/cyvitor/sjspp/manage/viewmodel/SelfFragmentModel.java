@@ -14,11 +14,11 @@ import io.reactivex.functions.Consumer;
  * View model for the personal center fragment.
  */
 public class SelfFragmentModel extends BaseViewModel {
-    SelfFragment activity;
+    SelfFragment fragment;
     MainRepertory repertory;
 
-    public SelfFragmentModel(SelfFragment activity, MainRepertory repertory) {
-        this.activity = activity;
+    public SelfFragmentModel(SelfFragment fragment, MainRepertory repertory) {
+        this.fragment = fragment;
         this.repertory = repertory;
 
     }
@@ -32,11 +32,11 @@ public class SelfFragmentModel extends BaseViewModel {
             @Override
             public void accept(BaseEntity<PersonalInfoEntity> personalInfoEntityBaseEntity) throws Exception {
                 if (personalInfoEntityBaseEntity.getCode().equals("200")) {
-                    activity.getviewData(personalInfoEntityBaseEntity.getData());
+                    fragment.getviewData(personalInfoEntityBaseEntity.getData());
                 } else {
                     // The toast needs the hosting activity, which the fragment supplies through
                     // getActivity().
-                    MToast.showLongToast(activity.getActivity(), personalInfoEntityBaseEntity.getMessage());
+                    MToast.showLongToast(fragment.getActivity(), personalInfoEntityBaseEntity.getMessage());
                 }
             }
         }, new Consumer<Throwable>() {
