@@ -53,7 +53,7 @@ public class StaffListModel extends BaseViewModel {
     /**
      * Page is advanced before the request, so the first load more after a refresh asks for page 2.
      */
-    public void GetQueryEmployeeList() {
+    public void getQueryEmployeeList() {
         page += 1;
         mineRepertory.queryEmployeeList(page, size).subscribe(new Consumer<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>() {
             @Override

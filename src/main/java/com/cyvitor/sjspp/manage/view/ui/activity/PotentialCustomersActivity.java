@@ -30,7 +30,7 @@ public class PotentialCustomersActivity extends AppActivity {
     /**
      * 两个 fragment 显示或隐藏时设置：NoAssignedFragment 为 true，AlreadyAssignedFragment 为 false
      */
-    public static boolean IsContor;
+    public static boolean noAssignedShown;
     private AlreadyAssignedFragment alreadyAssignedFragment;
     private NoAssignedFragment noAssignedFragment;
     private Fragment current;
@@ -93,10 +93,10 @@ public class PotentialCustomersActivity extends AppActivity {
                 TextView textView = binding.include.actionbartextviewright;
                 if (textView.getText().equals("分配")) {
                     textView.setText("取消");
-                    alreadyAssignedFragment.ShowCheckBox(View.VISIBLE);
+                    alreadyAssignedFragment.showCheckBox(View.VISIBLE);
                 } else {
                     textView.setText("分配");
-                    alreadyAssignedFragment.ShowCheckBox(View.GONE);
+                    alreadyAssignedFragment.showCheckBox(View.GONE);
                 }
                 break;
             case R.id.alreadyassignedtab:

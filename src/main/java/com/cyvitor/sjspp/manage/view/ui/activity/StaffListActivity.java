@@ -68,7 +68,7 @@ public class StaffListActivity extends AppActivity {
 
             @Override
             public void onLoadMore() {
-                viewModel.GetQueryEmployeeList();
+                viewModel.getQueryEmployeeList();
             }
         });
     }

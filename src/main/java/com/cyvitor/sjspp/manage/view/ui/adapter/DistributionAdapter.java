@@ -44,7 +44,7 @@ public class DistributionAdapter extends BaseRecycleAdapter<EmployeeAllotEntity>
             }
         });
 
-        // Each checkbox is listed once, recycled ones too, so ShowCheckBox reaches all rows
+        // Each checkbox is listed once, recycled ones too, so showCheckBox reaches all rows
         // created so far.
         if (!checkBoxeslist.contains(checkBox)) {
             checkBoxeslist.add(checkBox);
@@ -53,15 +53,14 @@ public class DistributionAdapter extends BaseRecycleAdapter<EmployeeAllotEntity>
     }
 
     /**
-     * 8 hides the boxes and 0 shows them, matching View.GONE and View.VISIBLE; other values change
-     * nothing.
+     * View.GONE hides the boxes and View.VISIBLE shows them; other values change nothing.
      */
-    public void ShowCheckBox(int number) {
+    public void showCheckBox(int visibility) {
         if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
             for (CheckBox checkBox : checkBoxeslist) {
-                if (number == 8) {
+                if (visibility == View.GONE) {
                     checkBox.setVisibility(View.GONE);
-                } else if (number == 0) {
+                } else if (visibility == View.VISIBLE) {
                     checkBox.setVisibility(View.VISIBLE);
                 }
             }

@@ -33,9 +33,9 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
     private TextView timername;
     private TextView pushDate;
     /**
-     * Starts as 8 so checkboxes are hidden until ShowCheckBox(0) is called.
+     * Starts as View.GONE so checkboxes are hidden until showCheckBox(View.VISIBLE) is called.
      */
-    private int iscontor=8;
+    private int checkBoxVisibility = View.GONE;
     private ImageView imagephone;
     private TextView allotDatetext;
     private TextView allotDate;
@@ -90,21 +90,21 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
         }
 
         // Reapplies the last requested state so rows bound after a toggle match the rest.
-        ShowCheckBox(iscontor);
+        showCheckBox(checkBoxVisibility);
 
     }
 
     /**
-     * Stores the state first so later binds follow it; 8 hides the boxes, 0 shows them, other
-     * values are stored but change nothing.
+     * Stores the state first so later binds follow it; View.GONE hides the boxes, View.VISIBLE
+     * shows them, other values are stored but change nothing.
      */
-    public void ShowCheckBox(int number) {
-        iscontor=number;
+    public void showCheckBox(int visibility) {
+        checkBoxVisibility = visibility;
         if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
             for (CheckBox checkBox : checkBoxeslist) {
-                if (number == 8) {
+                if (visibility == View.GONE) {
                     checkBox.setVisibility(View.GONE);
-                } else if (number == 0) {
+                } else if (visibility == View.VISIBLE) {
                     checkBox.setVisibility(View.VISIBLE);
                 }
             }

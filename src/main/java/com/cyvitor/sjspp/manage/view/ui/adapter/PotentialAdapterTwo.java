@@ -32,9 +32,9 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
     private TextView timername;
     private TextView pushDate;
     /**
-     * Starts as 8 so checkboxes are hidden until ShowCheckBox(0) is called.
+     * Starts as View.GONE so checkboxes are hidden until showCheckBox(View.VISIBLE) is called.
      */
-    private int iscontor = 8;
+    private int checkBoxVisibility = View.GONE;
 
     public PotentialAdapterTwo(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_potentialcustomers, datas);
@@ -86,20 +86,20 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
         if (!checkBoxeslist.contains(checkBox)) {
             checkBoxeslist.add(checkBox);
         }
-        ShowCheckBox(iscontor);
+        showCheckBox(checkBoxVisibility);
     }
 
     /**
-     * Stores the state first so later binds follow it; 8 hides the boxes and 0 shows them; other
-     * values change nothing.
+     * Stores the state first so later binds follow it; View.GONE hides the boxes and View.VISIBLE
+     * shows them; other values change nothing.
      */
-    public void ShowCheckBox(int number) {
-        iscontor = number;
+    public void showCheckBox(int visibility) {
+        checkBoxVisibility = visibility;
         if (checkBoxeslist != null && checkBoxeslist.size() > 0) {
             for (CheckBox checkBox : checkBoxeslist) {
-                if (number == 8) {
+                if (visibility == View.GONE) {
                     checkBox.setVisibility(View.GONE);
-                } else if (number == 0) {
+                } else if (visibility == View.VISIBLE) {
                     checkBox.setVisibility(View.VISIBLE);
                 }
             }

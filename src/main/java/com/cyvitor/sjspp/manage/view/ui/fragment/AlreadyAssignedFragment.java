@@ -69,7 +69,7 @@ public class AlreadyAssignedFragment extends AppFragment {
     public void onHiddenChanged(boolean hidden) {
         // Clears the activity-wide static flag whenever this fragment is shown or hidden, before
         // the base class handles the change.
-        PotentialCustomersActivity.IsContor = false;
+        PotentialCustomersActivity.noAssignedShown = false;
         super.onHiddenChanged(hidden);
     }
 
@@ -97,7 +97,7 @@ public class AlreadyAssignedFragment extends AppFragment {
             @Override
             public void onRefresh() {
                 viewModel.getrefresh();
-                ShowCheckBox(View.GONE);
+                showCheckBox(View.GONE);
                 // A refresh starts a new selection; the rows it binds show no tick.
                 constmorid.clear();
                 binding.allCheckbox.setChecked(false);
@@ -233,13 +233,13 @@ public class AlreadyAssignedFragment extends AppFragment {
      * Only VISIBLE and GONE change the bottom layout; any other value is still passed on to the
      * adapter.
      */
-    public void ShowCheckBox(int visibility) {
+    public void showCheckBox(int visibility) {
         if (visibility == View.VISIBLE) {
             binding.rootlayout.setVisibility(View.VISIBLE);
         } else if (visibility == View.GONE) {
             binding.rootlayout.setVisibility(View.GONE);
         }
-        adapter.ShowCheckBox(visibility);
+        adapter.showCheckBox(visibility);
     }
 
 }

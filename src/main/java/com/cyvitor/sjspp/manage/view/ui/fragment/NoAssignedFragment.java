@@ -103,7 +103,7 @@ public class NoAssignedFragment extends AppFragment {
         super.onHiddenChanged(hidden);
         // Any show or hide of this fragment sets the shared static flag on
         // PotentialCustomersActivity, whichever way hidden goes.
-        PotentialCustomersActivity.IsContor = true;
+        PotentialCustomersActivity.noAssignedShown = true;
     }
 
     /**
