@@ -43,9 +43,8 @@ public class TabView extends LinearLayout {
         // Without attrs, name and icon stay null and the tab inflates empty.
         if (attrs != null) {
             TypedArray typedArray = getResources().obtainAttributes(attrs, R.styleable.TabView);
-            // index 1: tab name, index 0: tab icon
-            name = typedArray.getString(1);
-            iconDrawable =typedArray.getDrawable(0);
+            name = typedArray.getString(R.styleable.TabView_tabName);
+            iconDrawable =typedArray.getDrawable(R.styleable.TabView_tabIcon);
             // The TypedArray is recycled at once because its values have already been copied into
             // fields.
             typedArray.recycle();

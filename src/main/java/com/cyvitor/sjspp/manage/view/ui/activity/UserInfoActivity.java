@@ -93,7 +93,7 @@ public class UserInfoActivity extends AppActivity {
                 // full brightness.
                 new PoupwindDialoge(getActivity(), binding.uploadimage, new PoupwindDialoge.Cllback() {
                     @Override
-                    public void back(int i) {
+                    public void back(int state) {
                         TakePhoto takePhoto = getTakePhoto();
                         // A fresh timestamped file per callback, so captures do not overwrite each
                         // other.
@@ -107,17 +107,17 @@ public class UserInfoActivity extends AppActivity {
                         // Compression is set up before any pick so both camera and gallery results
                         // are shrunk.
                         configCompress(takePhoto);
-                        switch (i) {
-                            // Choice 0 only closes the dim; other values outside 0 to 2 leave the
-                            // window dimmed.
-                            case 0:
+                        switch (state) {
+                            // A dismissal only ends the dim; any other state leaves the window
+                            // dimmed.
+                            case PoupwindDialoge.DISSMISS:
                                 lighton();
                                 break;
-                            case 1:
+                            case PoupwindDialoge.OPEN_THE_CAMERA:
                                 takePhoto.onPickFromCapture(imageUri);
                                 lighton();
                                 break;
-                            case 2:
+                            case PoupwindDialoge.OPEN_ALBUM:
                                 takePhoto.onPickFromGallery();
                                 lighton();
                                 break;
@@ -182,9 +182,7 @@ public class UserInfoActivity extends AppActivity {
      */
     private void configCompress(TakePhoto takePhoto) {
         takePhoto.onEnableCompress(null, false);
-        CompressConfig config;
-
-        config = new CompressConfig.Builder().setMaxSize(100 * 1024)
+        CompressConfig config = new CompressConfig.Builder().setMaxSize(100 * 1024)
                 .setMaxPixel(800)
                 .enableReserveRaw(true)
                 .create();

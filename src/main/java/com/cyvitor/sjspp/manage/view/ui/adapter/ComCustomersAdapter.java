@@ -33,7 +33,7 @@ public class ComCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> 
         // Binding variable id 2 is shared by every adapter here and must match the entity variable
         // in the item layout.
         holder.setBinding(2, entity);
-        imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
+        imagephone = holder.getItem().findViewById(R.id.imagephone);
         // Nothing resets the button for other types, so it keeps whatever visibility the layout
         // gives it.
         if (authType == 2) {

@@ -27,8 +27,8 @@ public class DesignerDetailAdapter extends BaseRecycleAdapter<MessageEntity> {
     @Override
     public void convert(ItemViewHolder holder, MessageEntity entity) {
         holder.setBinding(2, entity);
-        head_view = (ImageView) holder.getItem().findViewById(R.id.head_view);
-        redDot = (TextView) holder.getItem().findViewById(R.id.redDot);
+        head_view = holder.getItem().findViewById(R.id.head_view);
+        redDot = holder.getItem().findViewById(R.id.redDot);
         // isRead is compared as a string; any value other than "0" or "1" leaves the dot as it
         // was, and a null value throws.
         if (entity.getIsRead().equals("1")) {

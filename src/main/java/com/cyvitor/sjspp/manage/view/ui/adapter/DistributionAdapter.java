@@ -31,7 +31,7 @@ public class DistributionAdapter extends BaseRecycleAdapter<EmployeeAllotEntity>
     @Override
     public void convert(ItemViewHolder holder, final EmployeeAllotEntity entity) {
         holder.setBinding(2, entity);
-        checkBox = (CheckBox) holder.getItem().findViewById(R.id.checkboxview);
+        checkBox = holder.getItem().findViewById(R.id.checkboxview);
         checkBox.setTag(entity.getEmployeeId());
         checkBox.setChecked(checkedIds.contains(entity.getEmployeeId()));
         checkBox.setOnClickListener(new View.OnClickListener() {

@@ -52,12 +52,12 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
     @Override
     public void convert(ItemViewHolder holder, final ComCustomersEntity entity) {
         holder.setBinding(2, entity);
-        checkBox = (CheckBox) holder.getItem().findViewById(R.id.checkboxview);
-        timername = (TextView) holder.getItem().findViewById(R.id.timername);
-        pushDate = (TextView) holder.getItem().findViewById(R.id.pushDate);
-        imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
-        allotDatetext = (TextView) holder.getItem().findViewById(R.id.allotDatetext);
-        allotDate = (TextView) holder.getItem().findViewById(R.id.allotDate);
+        checkBox = holder.getItem().findViewById(R.id.checkboxview);
+        timername = holder.getItem().findViewById(R.id.timername);
+        pushDate = holder.getItem().findViewById(R.id.pushDate);
+        imagephone = holder.getItem().findViewById(R.id.imagephone);
+        allotDatetext = holder.getItem().findViewById(R.id.allotDatetext);
+        allotDate = holder.getItem().findViewById(R.id.allotDate);
 
         // The tag carries the customer id so callers can read selections off checkBoxeslist.
         checkBox.setTag(entity.getCustomerId());

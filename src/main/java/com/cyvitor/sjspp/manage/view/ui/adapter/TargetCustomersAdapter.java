@@ -30,7 +30,7 @@ public class TargetCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntit
     @Override
     public void convert(ItemViewHolder holder, final ComCustomersEntity entity) {
         holder.setBinding(2, entity);
-        imagephone = (ImageView) holder.getItem().findViewById(R.id.imagephone);
+        imagephone = holder.getItem().findViewById(R.id.imagephone);
 
         // Other types leave the button at its layout visibility, since nothing resets it here.
         if (authType == 2) {
