@@ -23,8 +23,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class BaseRepertoryImpl implements BaseRepertory {
 
-    private ApiSource apiSource;
-    private PreferenceSource preferenceSource;
+    protected ApiSource apiSource;
+    protected PreferenceSource preferenceSource;
 
     public BaseRepertoryImpl(BaseApiSource baseApiSource, BasePreferenceSource basePreferenceSource) {
         apiSource = (ApiSource) baseApiSource;

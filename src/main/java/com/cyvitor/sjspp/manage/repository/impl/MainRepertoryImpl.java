@@ -4,8 +4,6 @@ import com.cyvitor.core.base.model.api.BaseApiSource;
 import com.cyvitor.core.base.model.entity.BaseEntity;
 import com.cyvitor.core.base.model.preference.BasePreferenceSource;
 import com.cyvitor.core.exception.TokenExpiredException;
-import com.cyvitor.sjspp.manage.model.api.ApiSource;
-import com.cyvitor.sjspp.manage.model.api.PreferenceSource;
 import com.cyvitor.sjspp.manage.model.entity.ComCustomersEntity;
 import com.cyvitor.sjspp.manage.model.entity.CustomerInfoEntity;
 import com.cyvitor.sjspp.manage.model.entity.EmployeeAllotEntity;
@@ -29,19 +27,11 @@ import java.util.List;
 public class MainRepertoryImpl extends BaseRepertoryImpl implements MainRepertory {
 
     /**
-     * These fields hide the ones of the same name in the base class; both copies are set from the
-     * same arguments, so they refer to the same objects.
-     */
-    private ApiSource apiSource;
-    private PreferenceSource preferenceSource;
-
-    /**
-     * The sources must be ApiSource and PreferenceSource or the casts throw ClassCastException.
+     * The sources must be ApiSource and PreferenceSource or the base's casts throw
+     * ClassCastException.
      */
     public MainRepertoryImpl(BaseApiSource baseApiSource, BasePreferenceSource basePreferenceSource) {
         super(baseApiSource, basePreferenceSource);
-        apiSource = (ApiSource) baseApiSource;
-        preferenceSource = (PreferenceSource) basePreferenceSource;
     }
 
 

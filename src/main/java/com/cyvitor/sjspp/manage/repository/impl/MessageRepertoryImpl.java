@@ -4,7 +4,6 @@ import com.cyvitor.core.base.model.api.BaseApiSource;
 import com.cyvitor.core.base.model.entity.BaseEntity;
 import com.cyvitor.core.base.model.preference.BasePreferenceSource;
 import com.cyvitor.core.exception.TokenExpiredException;
-import com.cyvitor.sjspp.manage.model.api.ApiSource;
 import com.cyvitor.sjspp.manage.model.entity.MsgDetailEntity;
 import com.cyvitor.sjspp.manage.model.response.ListResponseone;
 import com.cyvitor.sjspp.manage.repository.MessageRepertory;
@@ -20,26 +19,22 @@ import java.util.List;
  * TokenExpiredException and runs on the schedulers chosen by rxSchedulerHelper().
  */
 public class MessageRepertoryImpl extends BaseRepertoryImpl implements MessageRepertory {
-    private ApiSource apiSource;
 
     public MessageRepertoryImpl(BaseApiSource baseApiSource, BasePreferenceSource basePreferenceSource) {
         super(baseApiSource, basePreferenceSource);
-        // The cast assumes the injected BaseApiSource is always an ApiSource; any other type fails
-        // here with ClassCastException.
-        apiSource = (ApiSource) baseApiSource;
     }
 
     @Override
     public Observable<BaseEntity<ListResponseone<List<MsgDetailEntity>>>> queryMsgInfo(String id, String pageNo,String pageSize) {
         return apiSource.queryMsgInfo(id,pageNo,pageSize).flatMap(new Function<BaseEntity<ListResponseone<List<MsgDetailEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<MsgDetailEntity>>>>>() {
             @Override
-            public ObservableSource<? extends BaseEntity<ListResponseone<List<MsgDetailEntity>>>> apply(BaseEntity<ListResponseone<List<MsgDetailEntity>>> listInvoice) throws Exception {
+            public ObservableSource<? extends BaseEntity<ListResponseone<List<MsgDetailEntity>>>> apply(BaseEntity<ListResponseone<List<MsgDetailEntity>>> listEntity) throws Exception {
                 // "401002" becomes an error rather than a value, so subscribers see token expiry
                 // in onError. A null code would throw NullPointerException here.
-                if (listInvoice.getCode().equals("401002")) {
+                if (listEntity.getCode().equals("401002")) {
                     return Observable.error(new TokenExpiredException());
                 }
-                return Observable.just(listInvoice);
+                return Observable.just(listEntity);
             }
         }).compose(rxSchedulerHelper());
     }

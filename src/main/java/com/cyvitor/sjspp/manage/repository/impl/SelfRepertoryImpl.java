@@ -4,8 +4,6 @@ import com.cyvitor.core.base.model.api.BaseApiSource;
 import com.cyvitor.core.base.model.entity.BaseEntity;
 import com.cyvitor.core.base.model.preference.BasePreferenceSource;
 import com.cyvitor.core.exception.TokenExpiredException;
-import com.cyvitor.sjspp.manage.model.api.ApiSource;
-import com.cyvitor.sjspp.manage.model.api.PreferenceSource;
 import com.cyvitor.sjspp.manage.model.entity.EmployeeInfoEntity;
 import com.cyvitor.sjspp.manage.model.entity.OrderInfoEntity;
 import com.cyvitor.sjspp.manage.model.entity.PersonalInfoEntity;
@@ -31,15 +29,9 @@ import okhttp3.RequestBody;
  * "401002" is mapped to TokenExpiredException.
  */
 public class SelfRepertoryImpl extends BaseRepertoryImpl implements SelfRepertory {
-    private ApiSource apiSource;
-    private PreferenceSource preferenceSource;
 
     public SelfRepertoryImpl(BaseApiSource baseApiSource, BasePreferenceSource basePreferenceSource) {
         super(baseApiSource, basePreferenceSource);
-        // Both casts assume the injected sources are the app-specific subclasses; anything else
-        // throws ClassCastException at construction.
-        apiSource = (ApiSource) baseApiSource;
-        preferenceSource = (PreferenceSource) basePreferenceSource;
     }
 
     @Override
@@ -87,11 +79,11 @@ public class SelfRepertoryImpl extends BaseRepertoryImpl implements SelfRepertor
     public Observable<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> queryEmployeeList(int pageIndex, int pageSize) {
         return apiSource.queryEmployeeList(pageIndex, pageSize).flatMap(new Function<BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>>>() {
             @Override
-            public ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> apply(BaseEntity<ListResponseone<List<EmployeeInfoEntity>>> listInvoice) throws Exception {
-                if (listInvoice.getCode().equals("401002")) {
+            public ObservableSource<? extends BaseEntity<ListResponseone<List<EmployeeInfoEntity>>>> apply(BaseEntity<ListResponseone<List<EmployeeInfoEntity>>> listEntity) throws Exception {
+                if (listEntity.getCode().equals("401002")) {
                     return Observable.error(new TokenExpiredException());
                 }
-                return Observable.just(listInvoice);
+                return Observable.just(listEntity);
             }
         }).compose(rxSchedulerHelper());
     }
@@ -143,11 +135,11 @@ public class SelfRepertoryImpl extends BaseRepertoryImpl implements SelfRepertor
         // subscribed.
         return apiSource.uploadPhoto(params).flatMap(new Function<BaseEntity<ListResponseone<List<PhotoEntity>>>, ObservableSource<? extends BaseEntity<ListResponseone<List<PhotoEntity>>>>>() {
             @Override
-            public ObservableSource<? extends BaseEntity<ListResponseone<List<PhotoEntity>>>> apply(BaseEntity<ListResponseone<List<PhotoEntity>>> listInvoice) throws Exception {
-                if (listInvoice.getCode().equals("401002")) {
+            public ObservableSource<? extends BaseEntity<ListResponseone<List<PhotoEntity>>>> apply(BaseEntity<ListResponseone<List<PhotoEntity>>> listEntity) throws Exception {
+                if (listEntity.getCode().equals("401002")) {
                     return Observable.error(new TokenExpiredException());
                 }
-                return Observable.just(listInvoice);
+                return Observable.just(listEntity);
             }
         }).compose(rxSchedulerHelper());
     }
