@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
  * @Description:工程案例详情实体类
  */
 public class CaseDetialsEntity {
-    @SerializedName("dq")
-    String dq;
     /**
      * All fields are strings and are left null when the key is absent from the response.
      */
+    @SerializedName("dq")
+    String dq;
     @SerializedName("hx")
     String hx;
     @SerializedName("jg")
@@ -109,9 +109,4 @@ public class CaseDetialsEntity {
     public void setZxfg(String zxfg) {
         this.zxfg = zxfg;
     }
-
-
-
-
-
 }

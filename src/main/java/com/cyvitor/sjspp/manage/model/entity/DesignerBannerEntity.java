@@ -8,11 +8,11 @@ import java.io.Serializable;
  * @Description:设计师轮播图实体类
  */
 public class DesignerBannerEntity implements Serializable {
+    @SerializedName("describe")
+    private String describe;
     /**
      * The JSON key is "imagerl" exactly; it must keep that spelling to match the response.
      */
-    @SerializedName("describe")
-    private String describe;
     @SerializedName("imagerl")
     private String imagerl;
 

@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class MsgDetailEntity {
 
-    /**
-     * sendDate is kept as the raw string from the server; no date parsing happens here.
-     */
     @SerializedName("msgContent")
     private String msgContent;
     /**
@@ -17,6 +14,9 @@ public class MsgDetailEntity {
      */
     @SerializedName("msgTypeShow")
     private String msgTypeShow;
+    /**
+     * sendDate is kept as the raw string from the server; no date parsing happens here.
+     */
     @SerializedName("sendDate")
     private String sendDate;
 
