@@ -19,12 +19,10 @@ import java.util.List;
 public class ComCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
     private int authType;
     private ImageView imagephone;
-    private Context context;
 
     public ComCustomersAdapter(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_comcustomers, datas);
         this.authType = authType;
-        this.context=context;
 
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class DesignerDetailAdapter extends BaseRecycleAdapter<MessageEntity> {
 
-    private ImageView head_view;
+    private ImageView headView;
     private TextView redDot;
 
     public DesignerDetailAdapter(Context context, List<MessageEntity> datas) {
@@ -27,7 +27,7 @@ public class DesignerDetailAdapter extends BaseRecycleAdapter<MessageEntity> {
     @Override
     public void convert(ItemViewHolder holder, MessageEntity entity) {
         holder.setBinding(2, entity);
-        head_view = holder.getItem().findViewById(R.id.head_view);
+        headView = holder.getItem().findViewById(R.id.head_view);
         redDot = holder.getItem().findViewById(R.id.redDot);
         // isRead is compared as a string; any value other than "0" or "1" leaves the dot as it
         // was, and a null value throws.
@@ -40,13 +40,13 @@ public class DesignerDetailAdapter extends BaseRecycleAdapter<MessageEntity> {
         // Icon is chosen by the displayed type label, so these strings must match the text the
         // entity returns exactly; unknown labels keep the previous background.
         if (entity.getMsgTypeShow().equals("系统消息")) {
-            head_view.setBackgroundResource(R.mipmap.ic_systemmessage);
+            headView.setBackgroundResource(R.mipmap.ic_systemmessage);
         } else if (entity.getMsgTypeShow().equals("推送消息")) {
-            head_view.setBackgroundResource(R.mipmap.ic_push);
+            headView.setBackgroundResource(R.mipmap.ic_push);
         } else if (entity.getMsgTypeShow().equals("分配消息")) {
-            head_view.setBackgroundResource(R.mipmap.ic_reputation);
+            headView.setBackgroundResource(R.mipmap.ic_reputation);
         } else if (entity.getMsgTypeShow().equals("其他消息")) {
-            head_view.setBackgroundResource(R.mipmap.ic_othernews);
+            headView.setBackgroundResource(R.mipmap.ic_othernews);
         }
     }
 }

@@ -39,13 +39,11 @@ public class PotentialAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
     private ImageView imagephone;
     private TextView allotDatetext;
     private TextView allotDate;
-    private Context context;
 
 
     public PotentialAdapter(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_potentialcustomers, datas);
         this.authType = authType;
-        this.context=context;
 
     }
 

@@ -74,8 +74,6 @@ public class PotentialAdapterTwo extends BaseRecycleAdapter<ComCustomersEntity> 
                 @Override
                 public void onClick(View v) {
                     Intent intent=new Intent(Intent.ACTION_DIAL,Uri.parse("tel:"+entity.getTelephone()));
-                    // context here resolves to the field inherited from BaseRecycleAdapter, since
-                    // this class stores none of its own.
                     context.startActivity(intent);
                 }
             });

@@ -19,12 +19,10 @@ import java.util.List;
 public class TargetCustomersAdapter extends BaseRecycleAdapter<ComCustomersEntity> {
     private int authType;
     private ImageView imagephone;
-    private Context context;
 
     public TargetCustomersAdapter(Context context, List<ComCustomersEntity> datas, int authType) {
         super(context, R.layout.item_targetcustomers, datas);
         this.authType = authType;
-        this.context=context;
     }
 
     @Override
