@@ -30,10 +30,10 @@ public class PoupwindDialoge {
         this.context = context;
         this.view = view;
         this.callback = callback;
-        changeIcon();
+        showPopup();
     }
 
-    private void changeIcon() {
+    private void showPopup() {
         if (popupWindow == null) {
 
             popupView = View.inflate(context, R.layout.poupwindwo, null);

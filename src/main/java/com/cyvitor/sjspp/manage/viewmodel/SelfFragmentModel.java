@@ -32,7 +32,7 @@ public class SelfFragmentModel extends BaseViewModel {
             @Override
             public void accept(BaseEntity<PersonalInfoEntity> personalInfoEntityBaseEntity) throws Exception {
                 if (personalInfoEntityBaseEntity.getCode().equals("200")) {
-                    fragment.getviewData(personalInfoEntityBaseEntity.getData());
+                    fragment.setViewData(personalInfoEntityBaseEntity.getData());
                 } else {
                     // The toast needs the hosting activity, which the fragment supplies through
                     // getActivity().

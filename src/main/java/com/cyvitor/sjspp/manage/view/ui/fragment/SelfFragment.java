@@ -65,7 +65,7 @@ public class SelfFragment extends AppFragment {
         binding.shareFriends.setOnClickListener(this);
         binding.seeting.setOnClickListener(this);
         binding.staff.setOnClickListener(this);
-        // Profile data is loaded asynchronously and shown later through getviewData().
+        // Profile data is loaded asynchronously and shown later through setViewData().
         viewModel.getinfodata();
            // The staff entry is made visible only when getAuthType() returns 1; other values leave
            // it as the layout set it.
@@ -144,7 +144,7 @@ public class SelfFragment extends AppFragment {
      * Callback with loaded profile data; the login text is the fixed prefix followed by
      * getLastLogin() unformatted.
      */
-    public void getviewData(PersonalInfoEntity personalInfoEntity) {
+    public void setViewData(PersonalInfoEntity personalInfoEntity) {
            binding.username.setText(personalInfoEntity.getName());
            binding.loginTimer.setText("上次登陆时间"+personalInfoEntity.getLastLogin());
     }
