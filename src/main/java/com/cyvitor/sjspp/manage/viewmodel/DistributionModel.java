@@ -49,7 +49,7 @@ public class DistributionModel extends BaseViewModel {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                activity. empty();
+                activity.empty();
             }
         });
     }
